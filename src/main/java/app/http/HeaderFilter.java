@@ -1,0 +1,6 @@
+package app.http;
+
+public interface HeaderFilter {
+
+    CharSequence normalizeHeaderValue(CharSequence value, Object routers);
+}

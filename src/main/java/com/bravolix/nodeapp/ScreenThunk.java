@@ -1,0 +1,51 @@
+package com.bravolix.nodeapp;
+
+import com.bravolix.nodeapp.ui.about.AboutScreenKt;
+import com.bravolix.nodeapp.ui.enrollment.EnrollmentScreenKt;
+import com.bravolix.nodeapp.ui.files.FilesScreenKt;
+import com.bravolix.nodeapp.ui.home.HomeScreenKt;
+import com.bravolix.nodeapp.ui.main.MainScreenKt;
+
+import o1.y0_2;
+
+/**
+ * Zero-argument action bound to one state holder; getIndex selects which screen action b() runs
+ * against it.
+ */
+public final class ScreenThunk implements fc.a_2 {
+    public final int getIndex;
+    public final y0_2 state;
+
+    public ScreenThunk(y0_2 mutableState, int i) {
+        this.getIndex = i;
+        this.state = mutableState;
+    }
+
+    public final Object b() {
+        // Only 0 to 9 are matched; every other value, negative ones included, runs hideSheet.
+        switch (this.getIndex) {
+            case 0:
+                return MainActivity.returnToEnrollment$lambda$8(this.state);
+            case 1:
+                return MainActivity.navigateToQrScanner$lambda$9(this.state);
+            case 2:
+                return MainActivity.navigateToEnrollment$lambda$10(this.state);
+            case 3:
+                return AboutScreenKt.markRefreshing$lambda$3(this.state);
+            case 4:
+                return EnrollmentScreenKt.updateEnrollmentState$lambda(this.state);
+            case 5:
+                return FilesScreenKt.requestRefresh(this.state);
+            case 6:
+                return HomeScreenKt.onRefreshTriggered(this.state);
+            case 7:
+                return MainScreenKt.selectProfileTab$lambda$8(this.state);
+            case 8:
+                return MainScreenKt.selectProfileTabFromDrawer$lambda$9(this.state);
+            case 9:
+                return MainScreenKt.dismissDialog$lambda$10(this.state);
+            default:
+                return MainScreenKt.hideSheet$lambda$13(this.state);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.bravolix.nodeapp.ui.about;
+
+import android.content.Context;
+
+import dc.n_2;
+
+import fc.p_2;
+
+import java.io.File;
+
+import o1.m_2;
+
+import sb.i_2;
+
+import ue.g;
+
+public final class AboutMultiFunction implements p_2 {
+
+  public AboutMultiFunction(int kind, Object arg1) {
+    this.kind = kind;
+    this.arg1 = arg1;
+  }
+
+  private final int kind;
+
+  private final Object arg1;
+
+  @java.lang.Override
+  public final Object invoke(Object p0, Object p1) {
+    switch (kind) {
+      case 0: {
+        m_2 composer = (m_2) p0;
+        Integer changed = (Integer) p1;
+        return AboutScreenKt.showSupportHint(((Context) this.arg1), composer, changed);
+      }
+      case 1: {
+        File file = (File) p0;
+        // A TERMINATE result aborts by throwing n_2 for this file. Any other result returns
+        // normally.
+        Object action = ((p_2) this.arg1).invoke(file, p1);
+        if (action == dc.m_2.TERMINATE) {
+          throw sneakyThrow(new n_2(file, null, null));
+        } return sb.p_2.a;
+      }
+      default: {
+        // A negative index means no character from arg1 was found starting at position p1, so null
+        // is returned. Otherwise the index is paired with 1.
+        int index = g.x(((CharSequence) p0), ((char[]) this.arg1), (Integer) p1, false);
+        return (index < 0) ? null : new i_2(index, 1);
+      }
+    }
+  }
+
+  // Throws a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The cast is unchecked and erased, so the checked exception propagates as is. The declared
+    // RuntimeException return only lets callers write throw and is never reached.
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,92 @@
+package com.bravolix.nodeapp.ui.about;
+
+import android.content.Context;
+
+import com.bravolix.nodeapp.data.local.AuthManager;
+import com.bravolix.nodeapp.ui.dashboard.NodeDashboardScreenKt;
+import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
+import com.bravolix.nodeapp.ui.home.HomeScreenKt;
+import com.bravolix.nodeapp.ui.main.MainScreenKt;
+
+import fc.q_2;
+
+import k1.y2_2;
+
+import k5.d_2;
+
+import o1.h2_2;
+import o1.m_2;
+import o1.y0_2;
+
+import v0.k0_2;
+import v0.r_2;
+
+import ve.z_2;
+
+import w0.b_2;
+
+public final class ViewModelScreenFunction implements q_2 {
+
+  /**
+   * This constructor stores its second parameter in field arg3 and its third in field arg2. The
+   * other constructor stores them in order, so the two are not interchangeable.
+   */
+  public ViewModelScreenFunction(Object arg1,
+      Object arg2, Object arg3, int kind) {
+    this.kind = kind;
+    this.arg1 = arg1;
+    this.arg2 = arg3;
+    this.arg3 = arg2;
+  }
+
+  private final int kind;
+
+  private final Object arg1;
+
+  private final Object arg2;
+
+  private final Object arg3;
+
+  @java.lang.Override
+  public final Object invoke(Object p0, Object p1, Object p2) {
+    // Any kind other than 0 to 2 renders the main tab content and expects p0 to be a k0_2 padding.
+    switch (kind) {
+      case 0: {
+        r_2 scope = (r_2) p0;
+        m_2 composer = (m_2) p1;
+        Integer changed = (Integer) p2;
+        return AboutScreenKt.showScreenBody(((Context) this.arg1), ((d_2) this.arg3), ((h2_2) this.arg2), scope, composer, changed);
+      }
+      case 1: {
+        b_2 modifier = (b_2) p0;
+        m_2 composer = (m_2) p1;
+        Integer changed = (Integer) p2;
+        return NodeDashboardScreenKt.reenrollButtonSection(((NodeDashboardViewModel) this.arg1), ((h2_2) this.arg2), ((h2_2) this.arg3), modifier, composer, changed);
+      }
+      case 2: {
+        b_2 modifier = (b_2) p0;
+        m_2 composer = (m_2) p1;
+        Integer changed = (Integer) p2;
+        return HomeScreenKt.renderSignalSection(((NodeDashboardViewModel) this.arg1), ((z_2) this.arg3), ((y2_2) this.arg2), modifier, composer, changed);
+      }
+      default: {
+        k0_2 padding = (k0_2) p0;
+        m_2 composer = (m_2) p1;
+        Integer changed = (Integer) p2;
+        return MainScreenKt.tabContent(((NodeDashboardViewModel) this.arg1), ((AuthManager) this.arg3), ((y0_2) this.arg2), padding, composer, changed);
+      }
+    }
+  }
+
+  /**
+   * Fixed to kind 1. Here the parameters land in the same-named fields, so reenrollButtonSection
+   * receives arg2 and then arg3 exactly as passed.
+   */
+  public ViewModelScreenFunction(NodeDashboardViewModel arg1, h2_2 arg2,
+      h2_2 arg3) {
+    this.kind = 1;
+    this.arg1 = arg1;
+    this.arg2 = arg2;
+    this.arg3 = arg3;
+  }
+}

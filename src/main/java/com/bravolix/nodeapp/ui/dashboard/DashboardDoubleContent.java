@@ -1,0 +1,68 @@
+package com.bravolix.nodeapp.ui.dashboard;
+
+import com.bravolix.nodeapp.ui.home.HomeScreenKt;
+
+import fc.p_2;
+
+import o1.m_2;
+
+public final class DashboardDoubleContent implements p_2 {
+
+   // Selects which composable this shared lambda class forwards to.
+   public final int kind;
+
+   public final double firstValue;
+
+   public final double secondValue;
+
+   public final double thirdValue;
+
+   public final float floatValue;
+
+   public final int count;
+
+   /**
+    * The last int is the kind and the one before it is count. Swapping them compiles but silently
+    * picks the other target.
+    */
+   public DashboardDoubleContent(double d, double d2, double d3, float f, int i, int i2) {
+      kind = i2;
+      firstValue = d;
+      secondValue = d2;
+      thirdValue = d3;
+      floatValue = f;
+      count = i;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Kind 0 calls doubleContent and any other kind homeDoubleContent. Both pass the five values
+      // in constructor order.
+      switch (kind) {
+         case 0:
+            m_2 composer = (m_2) p1;
+            int i = (Integer) p2;
+            return NodeDashboardScreenKt.doubleContent(
+                  firstValue,
+                  secondValue,
+                  thirdValue,
+                  floatValue,
+                  count,
+                  composer,
+                  i
+            );
+         default:
+            composer = (m_2) p1;
+            i = (Integer) p2;
+            return HomeScreenKt.homeDoubleContent(
+                  firstValue,
+                  secondValue,
+                  thirdValue,
+                  floatValue,
+                  count,
+                  composer,
+                  i
+            );
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package com.bravolix.nodeapp.ui.dashboard;
+
+import com.bravolix.nodeapp.ui.enrollment.EnrollmentScreenKt;
+
+import fc.p_2;
+
+import o1.m_2;
+
+/**
+ * Kind 0 renders the label on the dashboard; any other kind hands the same label to the enrollment
+ * screen.
+ */
+public final class DashboardMessageContent implements p_2 {
+
+   // Selects which composable this shared lambda class forwards to.
+   public final int kind;
+
+   public final String label;
+
+   public DashboardMessageContent(String label, int i) {
+      kind = i;
+      this.label = label;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      m_2 composer = (m_2) p1;
+      // Both casts come before the switch, so a bad argument fails whatever the kind.
+      int i = (Integer) p2;
+      switch (kind) {
+         case 0:
+            return NodeDashboardScreenKt.messageContent(
+                  label,
+                  composer,
+                  i
+            );
+         default:
+            return EnrollmentScreenKt.enrollmentMessageContent(
+                  label,
+                  composer,
+                  i
+            );
+      }
+   }
+}

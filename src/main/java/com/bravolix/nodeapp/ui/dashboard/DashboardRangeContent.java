@@ -1,0 +1,69 @@
+package com.bravolix.nodeapp.ui.dashboard;
+
+import com.bravolix.nodeapp.ui.home.HomeScreenKt;
+
+import fc.p_2;
+
+import o1.h2_2;
+import o1.m_2;
+
+public final class DashboardRangeContent implements p_2 {
+
+   // Selects which composable this shared lambda class forwards to.
+   public final int kind;
+
+   public final float floatValue;
+
+   public final double firstValue;
+
+   public final double secondValue;
+
+   public final double thirdValue;
+
+   public final h2_2 state;
+
+   /**
+    * The three doubles share one type, so passing d, d2 and d3 in the wrong order compiles but
+    * swaps firstValue, secondValue and thirdValue in both targets.
+    */
+   public DashboardRangeContent(float f, double d, double d2, double d3, h2_2 state, int i) {
+      kind = i;
+      floatValue = f;
+      firstValue = d;
+      secondValue = d2;
+      thirdValue = d3;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Kind 0 renders through the dashboard and any other kind through the home screen. Both
+      // receive the float, the three doubles and the state in that order.
+      switch (kind) {
+         case 0:
+            m_2 composer = (m_2) p1;
+            int i = (Integer) p2;
+            return NodeDashboardScreenKt.rangeContent(
+                  floatValue,
+                  firstValue,
+                  secondValue,
+                  thirdValue,
+                  state,
+                  composer,
+                  i
+            );
+         default:
+            composer = (m_2) p1;
+            i = (Integer) p2;
+            return HomeScreenKt.homeRangeContent(
+                  floatValue,
+                  firstValue,
+                  secondValue,
+                  thirdValue,
+                  state,
+                  composer,
+                  i
+            );
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package com.bravolix.nodeapp.ui.dashboard;
+
+import com.bravolix.nodeapp.ui.home.HomeScreenKt;
+
+import fc.l_2;
+
+import j2.d_2;
+
+import o1.h2_2;
+
+/**
+ * Takes a single argument. Kind 0 calls the dashboard stateAction and any other kind the home one,
+ * each with both states first and the cast argument last.
+ */
+public final class DashboardStateActionContent implements l_2 {
+
+   // Selects which function this shared lambda class forwards to.
+   public final int kind;
+
+   public final h2_2 firstState;
+
+   public final h2_2 secondState;
+
+   @Override
+   public final Object invoke(Object p1) {
+      switch (kind) {
+         case 0:
+            // A p1 of another type throws ClassCastException here.
+            d_2 argument = (d_2) p1;
+            return NodeDashboardScreenKt.stateAction(
+                  firstState,
+                  secondState,
+                  argument
+            );
+         default:
+            argument = (d_2) p1;
+            return HomeScreenKt.homeStateAction(
+                  firstState,
+                  secondState,
+                  argument
+            );
+      }
+   }
+
+   public DashboardStateActionContent(h2_2 firstState, h2_2 secondState, int i) {
+      kind = i;
+      this.firstState = firstState;
+      this.secondState = secondState;
+   }
+}

@@ -1,0 +1,59 @@
+package com.bravolix.nodeapp.ui.dashboard;
+
+import com.bravolix.nodeapp.ui.home.HomeScreenKt;
+
+import fc.p_2;
+
+import o1.m_2;
+
+public final class DashboardStatusContent implements p_2 {
+
+   // Selects which composable this shared lambda class forwards to.
+   public final int kind;
+
+   public final boolean flag;
+
+   public final String text;
+
+   public final int count;
+
+   /**
+    * The constructor order is count, kind, text, flag, but the call order is flag, text, count.
+    * Mixing up count and kind still compiles because both are int.
+    */
+   public DashboardStatusContent(int count, int i, String string, boolean z) {
+      kind = i;
+      flag = z;
+      text = string;
+      this.count = count;
+   }
+
+   /**
+    * Kind 0 renders the dashboard status; any other kind renders the home status.
+    */
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      switch (kind) {
+         case 0:
+            m_2 composer = (m_2) p1;
+            int i = (Integer) p2;
+            return NodeDashboardScreenKt.statusContent(
+                  flag,
+                  text,
+                  count,
+                  composer,
+                  i
+            );
+         default:
+            composer = (m_2) p1;
+            i = (Integer) p2;
+            return HomeScreenKt.homeStatusContent(
+                  flag,
+                  text,
+                  count,
+                  composer,
+                  i
+            );
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package com.bravolix.nodeapp.ui.dashboard;
+
+import fc.p_2;
+
+import o1.m_2;
+
+/**
+ * Holds a text and an index for one of two composables. Only kind 0 is special; any other value
+ * falls through to secondaryTextContent.
+ */
+public final class DashboardTextContent implements p_2 {
+
+   // Selects which composable this shared lambda class forwards to.
+   public final int kind;
+
+   public final String text;
+
+   public final int index;
+
+   public DashboardTextContent(String text, int index, int i) {
+      kind = i;
+      this.text = text;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      m_2 composer = (m_2) p1;
+      // p2 must be a boxed Integer; a null p2 throws NullPointerException when it is unboxed here.
+      int i = (Integer) p2;
+      switch (kind) {
+         case 0:
+            return NodeDashboardScreenKt.primaryTextContent(
+                  text,
+                  index,
+                  composer,
+                  i
+            );
+         default:
+            return NodeDashboardScreenKt.secondaryTextContent(
+                  text,
+                  index,
+                  composer,
+                  i
+            );
+      }
+   }
+}

@@ -1,0 +1,63 @@
+package com.bravolix.nodeapp.ui.home;
+
+import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
+import com.bravolix.nodeapp.ui.main.MainScreenKt;
+
+import fc.p_2;
+
+import k1.t0_2;
+import k1.y2_2;
+
+import o1.m_2;
+import o1.y0_2;
+
+import ve.z_2;
+
+/** Two-argument composable lambda that calls a HomeScreen or MainScreen function chosen by id. */
+public final class HomeDashboardAdapter implements p_2 {
+  public final int id;
+  public final Object target;
+  public final z_2 coroutineScope;
+  public final Object state;
+
+  /**
+   * Always sets id 0, so invoke treats target as the view model and state as the snackbar host.
+   */
+  public HomeDashboardAdapter(NodeDashboardViewModel model, z_2 coroutineScope, y2_2 snackbarHost) {
+    this.id = 0;
+    this.target = model;
+    this.coroutineScope = coroutineScope;
+    this.state = snackbarHost;
+  }
+
+  /**
+   * Always sets id 1. Here target and state hold other types than in the first constructor, and
+   * invoke casts them according to id.
+   */
+  public HomeDashboardAdapter(z_2 coroutineScope, t0_2 drawer, y0_2 selectedTab) {
+    this.id = 1;
+    this.coroutineScope = coroutineScope;
+    this.target = drawer;
+    this.state = selectedTab;
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    switch (id) {
+      case 0:
+        NodeDashboardViewModel model = (NodeDashboardViewModel) this.target;
+        y2_2 snackbarHost = (y2_2) this.state;
+        m_2 $composer = (m_2) p0;
+        // p1 is unboxed, so a null second argument throws NullPointerException before rendering.
+        int $changed = (Integer) p1;
+        return HomeScreenKt.renderNodeSignalSection(model, coroutineScope, snackbarHost, $composer, $changed);
+      default:
+        t0_2 drawer = (t0_2) this.target;
+        y0_2 selectedTab$delegate = (y0_2) this.state;
+        m_2 $composer2 = (m_2) p0;
+        int $changed2 = (Integer) p1;
+        return MainScreenKt.profileActionButton(
+            coroutineScope, drawer, selectedTab$delegate, $composer2, $changed2);
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.bravolix.nodeapp.ui.home;
+
+import fc.p_2;
+
+import o1.m_2;
+
+/** Two-argument composable lambda that renders the device info content of HomeScreen. */
+public final class HomeRowContent implements p_2 {
+
+  public final String batteryColor;
+  public final String sender;
+  public final boolean repeaterCount;
+  public final int level;
+
+  /**
+   * The two String parameters can be swapped without a compile error, so callers must keep
+   * batteryColor before sender.
+   */
+  public HomeRowContent(int level, String batteryColor, String sender, boolean repeaterCount) {
+    this.batteryColor = batteryColor;
+    this.sender = sender;
+    this.repeaterCount = repeaterCount;
+    this.level = level;
+  }
+
+
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    m_2 $composer = (m_2) p0;
+    int $changed = (Integer) p1;
+    return HomeScreenKt.renderDeviceInfoContent(batteryColor, sender, repeaterCount, level, $composer, $changed);
+  }
+}

@@ -1,0 +1,78 @@
+package com.bravolix.nodeapp.ui.main;
+
+import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
+import com.bravolix.nodeapp.ui.home.HomeScreenKt;
+
+import fc.a_2;
+
+import k1.t0_2;
+import k1.y2_2;
+
+import o1.y0_2;
+
+import ve.z_2;
+
+/** No-argument lambda that calls a MainScreen or HomeScreen action chosen by id. */
+public final class MainDataSupplier implements a_2 {
+  public final int id;
+  public final Object target;
+  public final z_2 coroutineScope;
+  public final Object state;
+
+  public MainDataSupplier(NodeDashboardViewModel model, z_2 coroutineScope, y2_2 snackbarHost) {
+    // Id 4, which reaches the default branch. target holds the model and state the snackbar host.
+    this.id = 4;
+    this.target = model;
+    this.coroutineScope = coroutineScope;
+    this.state = snackbarHost;
+  }
+
+  /**
+   * Id 3 puts the drawer state in state and the tab bar state in target, the same slots the
+   * id-taking constructor uses.
+   */
+  public MainDataSupplier(z_2 coroutineScope, t0_2 drawerState, y0_2 tabBarUiState) {
+    this.id = 3;
+    this.coroutineScope = coroutineScope;
+    this.state = drawerState;
+    this.target = tabBarUiState;
+  }
+
+  /**
+   * The caller picks the id. 0, 1 and 2 select a tab and 3 toggles the drawer. Any other value
+   * reaches the default branch, which expects a view model in target.
+   */
+  public MainDataSupplier(z_2 coroutineScope, y0_2 screenState, t0_2 drawer, int id) {
+    this.id = id;
+    this.coroutineScope = coroutineScope;
+    this.target = screenState;
+    this.state = drawer;
+  }
+
+  @Override
+  public final Object b() {
+    // Each branch runs one tab or drawer action with the captured coroutine scope.
+    switch (id) {
+      case 0:
+        y0_2 scope = (y0_2) this.target;
+        t0_2 currentScreen = (t0_2) this.state;
+        return MainScreenKt.selectHomeTab(coroutineScope, currentScreen, scope);
+      case 1:
+        y0_2 scope2 = (y0_2) this.target;
+        t0_2 currentScreen2 = (t0_2) this.state;
+        return MainScreenKt.selectFilesTab(coroutineScope, currentScreen2, scope2);
+      case 2:
+        y0_2 scope3 = (y0_2) this.target;
+        t0_2 currentScreen3 = (t0_2) this.state;
+        return MainScreenKt.selectAboutTab(coroutineScope, currentScreen3, scope3);
+      case 3:
+        t0_2 drawerState = (t0_2) this.state;
+        y0_2 tabBarUiState$delegate = (y0_2) this.target;
+        return MainScreenKt.toggleDrawerOpen(coroutineScope, drawerState, tabBarUiState$delegate);
+      default:
+        NodeDashboardViewModel model = (NodeDashboardViewModel) this.target;
+        y2_2 navigationDrawerItem = (y2_2) this.state;
+        return HomeScreenKt.sendHiAndShowSnackbar(model, coroutineScope, navigationDrawerItem);
+    }
+  }
+}
