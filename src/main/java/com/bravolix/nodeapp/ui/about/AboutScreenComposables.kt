@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.bravolix.nodeapp.ui.theme.bravolixCyan
-import com.bravolix.nodeapp.ui.theme.textSecondary
+import com.bravolix.nodeapp.ui.theme.BravolixCyan as bravolixCyan
+import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
 
 /**
  * Holds the About screen pieces as lambda values. The LazyItemScope receivers let two of them be

@@ -21,8 +21,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.bravolix.nodeapp.ui.theme.bravolixCard
-import com.bravolix.nodeapp.ui.theme.textSecondary
+import com.bravolix.nodeapp.ui.theme.BravolixCard as bravolixCard
+import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
 
 /**
  * Shared composable item contents for the files list.

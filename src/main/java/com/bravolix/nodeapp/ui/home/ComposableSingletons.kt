@@ -1,8 +1,8 @@
 package com.bravolix.nodeapp.ui.home
 
-import com.bravolix.nodeapp.ui.theme.bravolixBg
-import com.bravolix.nodeapp.ui.theme.bravolixCyan
-import com.bravolix.nodeapp.ui.theme.textSecondary
+import com.bravolix.nodeapp.ui.theme.BravolixBg as bravolixBg
+import com.bravolix.nodeapp.ui.theme.BravolixCyan as bravolixCyan
+import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
 
 import ef.n_2
 

@@ -63,14 +63,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel
-import com.bravolix.nodeapp.ui.theme.bravolixBg
-import com.bravolix.nodeapp.ui.theme.bravolixCard
-import com.bravolix.nodeapp.ui.theme.bravolixCyan
-import com.bravolix.nodeapp.ui.theme.bravolixGreen
-import com.bravolix.nodeapp.ui.theme.bravolixRed
-import com.bravolix.nodeapp.ui.theme.bravolixViolet
-import com.bravolix.nodeapp.ui.theme.textPrimary
-import com.bravolix.nodeapp.ui.theme.textSecondary
+import com.bravolix.nodeapp.ui.theme.BravolixBg as bravolixBg
+import com.bravolix.nodeapp.ui.theme.BravolixCard as bravolixCard
+import com.bravolix.nodeapp.ui.theme.BravolixCyan as bravolixCyan
+import com.bravolix.nodeapp.ui.theme.BravolixGreen as bravolixGreen
+import com.bravolix.nodeapp.ui.theme.BravolixRed as bravolixRed
+import com.bravolix.nodeapp.ui.theme.BravolixViolet as bravolixViolet
+import com.bravolix.nodeapp.ui.theme.TextPrimary as textPrimary
+import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -3,7 +3,7 @@ package com.bravolix.nodeapp.ui.theme
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
-import m3.j_2
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Tipografia do aplicativo. Só `bodyLarge` é personalizado; os demais
@@ -12,7 +12,7 @@ import m3.j_2
 val Typography = Typography(
     // ─── Body ──────────────────────────────────────────────────────────────
     bodyLarge = TextStyle(
-        fontWeight = j_2.Q,
+        fontWeight = FontWeight.Normal,
         fontSize = 16.sp,
         lineHeight = 24.sp,
         letterSpacing = 0.5.sp,
