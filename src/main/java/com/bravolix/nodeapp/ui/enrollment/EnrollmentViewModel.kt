@@ -28,6 +28,18 @@ class EnrollmentViewModel(application: Application) : AndroidViewModel(applicati
     private val _hubIp = MutableStateFlow(AppConfig.defaultHubUrl)
     val hubIp: StateFlow<String> = _hubIp.asStateFlow()
 
+    private val _enrollmentToken = MutableStateFlow("")
+    val enrollmentToken: StateFlow<String> = _enrollmentToken.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    /**
+     * Starts as authenticated when credentials survive from an earlier enrollment.
+     */
+    private val _isAuthenticated = MutableStateFlow(authManager.hasCredentials())
+    val isAuthenticated: StateFlow<Boolean> = _isAuthenticated.asStateFlow()
+
     init {
         Log.e(TAG, "EnrollmentViewModel init block called.")
         Log.d(TAG, "Initializing EnrollmentViewModel. Default Hub IP from AppConfig: ${AppConfig.defaultHubUrl}")
@@ -41,18 +53,6 @@ class EnrollmentViewModel(application: Application) : AndroidViewModel(applicati
             }
         }
     }
-
-    private val _enrollmentToken = MutableStateFlow("")
-    val enrollmentToken: StateFlow<String> = _enrollmentToken.asStateFlow()
-
-    private val _isLoading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
-
-    /**
-     * Starts as authenticated when credentials survive from an earlier enrollment.
-     */
-    private val _isAuthenticated = MutableStateFlow(authManager.hasCredentials())
-    val isAuthenticated: StateFlow<Boolean> = _isAuthenticated.asStateFlow()
 
     // Outcome of the last enrollment attempt: success message or failure; null when cleared
     private val _enrollmentResult = MutableStateFlow<Result<String>?>(null)
