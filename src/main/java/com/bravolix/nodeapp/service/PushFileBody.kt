@@ -1,6 +1,6 @@
 package com.bravolix.nodeapp.service
 
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType
 import okhttp3.RequestBody
 import okio.BufferedSink
 import java.io.RandomAccessFile
@@ -11,7 +11,7 @@ internal class PushFileBody(
     private val raf: RandomAccessFile,
     private val buf: ByteArray,
 ) : RequestBody() {
-    override fun contentType() = "application/octet-stream".toMediaType()
+    override fun contentType(): MediaType? = null
     override fun contentLength() = length
     /**
      * Reads from raf's current position, so the caller must seek first. At end of file it stops

@@ -7,16 +7,11 @@ internal class StartAuthCollector(
     private val service: DeviceWebSocketService,
 ) : FlowCollector<Unit> {
     /**
-     * Each emission re-sends AUTH on the open socket. With no socket, it asks the service to
-     * reconnect instead.
+     * Each emission (a Say Hi request) sends SAYHI on the open socket; with no socket, it is
+     * dropped.
      */
     override suspend fun emit(value: Unit) {
-        val ws = service.webSocket
-        if (ws != null) {
-            ws.send("""{"type":"AUTH","apiKey":"${service.apiKey}"}""")
-            Log.i("DeviceWebSocketService", "Say Hi: re-sent AUTH to hub")
-        } else {
-            service.reconnectIfNeeded()
-        }
+        Log.d("DeviceWebSocketService", "Sending SAYHI to Hub")
+        service.webSocket?.send("""{"type":"SAYHI"}""")
     }
 }
