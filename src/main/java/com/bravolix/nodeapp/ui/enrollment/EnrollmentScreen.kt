@@ -1,0 +1,121 @@
+package com.bravolix.nodeapp.ui.enrollment
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.QrCodeScanner
+import androidx.compose.material.icons.rounded.Keyboard
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.bravolix.nodeapp.ui.theme.BravolixBg
+import com.bravolix.nodeapp.ui.theme.BravolixCyan
+import com.bravolix.nodeapp.ui.theme.BravolixGreen
+import com.bravolix.nodeapp.ui.theme.BravolixRed
+import com.bravolix.nodeapp.ui.theme.TextPrimary
+import com.bravolix.nodeapp.ui.theme.TextSecondary
+
+/**
+ * The hub URL, then two ways in: "Scan QR" opens the scanner, "Enter Code" shows the token field
+ * and its Enroll button. The last result shows below.
+ */
+@Composable
+fun EnrollmentScreen(onQrScan: () -> Unit, model: EnrollmentViewModel = viewModel(factory = EnrollmentViewModel.Factory)) {
+    val hubIp by model.hubIp.collectAsState()
+    val token by model.enrollmentToken.collectAsState()
+    val isLoading by model.isLoading.collectAsState()
+    val result by model.enrollmentResult.collectAsState()
+    var showCodeEntry by remember { mutableStateOf(false) }
+
+    Column(
+        modifier = Modifier.fillMaxSize().background(BravolixBg).padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+    ) {
+        Text("Enroll this node", color = TextPrimary, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Text("Connect this phone to your hub with the code from the web app.", color = TextSecondary, fontSize = 14.sp)
+        OutlinedTextField(
+            value = hubIp,
+            onValueChange = model::onHubIpChange,
+            label = { Text("Hub URL") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Button(
+                onClick = onQrScan,
+                contentPadding = ButtonDefaults.ContentPadding,
+                colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
+                modifier = Modifier.weight(1f).background(
+                    Brush.horizontalGradient(listOf(BravolixCyan, Color(0xFF00B8D4))),
+                    RoundedCornerShape(12.dp),
+                ),
+            ) {
+                Icon(Icons.Filled.QrCodeScanner, contentDescription = null, tint = BravolixBg, modifier = Modifier.size(18.dp))
+                Spacer(Modifier.width(6.dp))
+                Text("Scan QR", color = BravolixBg, fontSize = 14.sp)
+            }
+            OutlinedButton(onClick = { showCodeEntry = !showCodeEntry }, modifier = Modifier.weight(1f)) {
+                Icon(Icons.Rounded.Keyboard, contentDescription = null, modifier = Modifier.size(16.dp))
+                Spacer(Modifier.width(6.dp))
+                Text("Enter Code", fontSize = 14.sp)
+            }
+        }
+        AnimatedVisibility(visible = showCodeEntry) {
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(
+                    value = token,
+                    onValueChange = model::onTokenChange,
+                    label = { Text("Enrollment Token", color = TextSecondary) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                Button(onClick = model::enrollDevice, enabled = !isLoading, modifier = Modifier.fillMaxWidth().height(48.dp)) {
+                    if (isLoading) {
+                        CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
+                    } else {
+                        Text("Enroll")
+                    }
+                }
+            }
+        }
+        result?.let { outcome ->
+            Box(modifier = Modifier.fillMaxWidth()) {
+                Text(
+                    outcome.getOrNull() ?: outcome.exceptionOrNull()?.message.orEmpty(),
+                    color = if (outcome.isSuccess) BravolixGreen else BravolixRed,
+                    fontSize = 14.sp,
+                )
+            }
+        }
+    }
+}
