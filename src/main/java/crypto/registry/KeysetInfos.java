@@ -12,9 +12,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentMap;
 
 import keyinfo.EntryAttributes;
-import keyinfo.KeyEntry;
 
-import security.keys.KeyStatus;
+import com.google.crypto.tink.KeyStatus;
 import keys.StoredKey;
 
 import primitives.KeyedSet;
@@ -30,7 +29,7 @@ public abstract class KeysetInfos {
      * ID, when a primary exists, to appear among those entries.
      */
     public static void buildKeysetInfo(KeyedSet keysetHandle) {
-        List<KeyEntry> keyInfoList = new ArrayList<>();
+        List<security.keys.KeyStatus> keyInfoList = new ArrayList<>();
         EntryAttributes defaultAttributes = EntryAttributes.DEFAULT;
 
         ConcurrentMap<?, List<StoredKey>> keysByPrefix = (ConcurrentMap<?, List<StoredKey>>) keysetHandle.entries;
@@ -64,7 +63,7 @@ public abstract class KeysetInfos {
                     typeUrl = typeUrl.substring(typePrefix.length());
                 }
                 String outputPrefix = obj.outputPrefix.name();
-                KeyEntry k_status = new KeyEntry(status_enum, keyId, typeUrl, outputPrefix);
+                security.keys.KeyStatus k_status = new security.keys.KeyStatus(status_enum, keyId, typeUrl, outputPrefix);
 
                 keyInfoList.add(k_status);
             }
@@ -85,14 +84,14 @@ public abstract class KeysetInfos {
             // fails.
             if (keyPrimaryId != null) {
                 int id = keyPrimaryId;
-                Iterator<KeyEntry> entryIterator = keyInfoList.iterator();
+                Iterator<security.keys.KeyStatus> entryIterator = keyInfoList.iterator();
 
                 while (true) {
                     if (!entryIterator.hasNext()) {
                         throw new java.security.GeneralSecurityException("primary key ID is not present " +
                                 "in entries");
                     }
-                    KeyEntry entry = entryIterator.next();
+                    security.keys.KeyStatus entry = entryIterator.next();
 
                     if (entry.keyId == id) {
                         break;

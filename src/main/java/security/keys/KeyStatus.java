@@ -2,15 +2,13 @@ package security.keys;
 
 import java.util.Objects;
 
-import u7.f_2;
-
 public final class KeyStatus {
-    public final f_2 status;
+    public final com.google.crypto.tink.KeyStatus status;
     public final int keyId;
     public final String keyType;
     public final String keyPrefix;
 
-    public KeyStatus(f_2 status, int keyId, String keyType, String keyPrefix) {
+    public KeyStatus(com.google.crypto.tink.KeyStatus status, int keyId, String keyType, String keyPrefix) {
         this.status = status;
         this.keyId = keyId;
         this.keyType = keyType;

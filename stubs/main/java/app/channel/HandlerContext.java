@@ -1,0 +1,12 @@
+// Stand-in for Netty's io.netty.channel.ChannelHandlerContext with the renamed calls that app/channel/*.java make.
+package app.channel;
+
+public interface HandlerContext extends io.netty.channel.ChannelHandlerContext {
+    ChannelHandle channel();
+
+    void fireRegistered();
+
+    void fireRead(Object msg);
+
+    void fireInactive();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' CancellationToken: only the task that app/tasks/CallableTaskRunner.java reads.
+package cancellation;
+
+public final class CancelSignal {
+    public Object task;
+}

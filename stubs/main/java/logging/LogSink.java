@@ -1,0 +1,8 @@
+// Stand-in for Netty's InternalLogger as app/nio/*.java name it (the same logger as log.LogSink), with the renamed debug calls they make.
+package logging;
+
+public interface LogSink extends log.LogSink {
+    void debugValues(Object first, Object second, String format);
+
+    void debugFailure(String format, Object first, Object second, Throwable cause);
+}

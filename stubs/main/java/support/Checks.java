@@ -1,0 +1,7 @@
+// Stand-in for the shrunk null-check helper: only the nullValue that transport/backend/BackendResponse.java calls.
+package support;
+
+public final class Checks {
+    public static void nullValue(String message) {
+    }
+}
