@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda that completes at once with whether its float is above zero. Zero, negative
  * zero and NaN all give false.
  */
-public final class PositiveFloatContinuation extends SuspendLambda implements Function2 {
+public final class PositiveFloatContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
     @Override
     public final Continuation create(Object o, Continuation c) {

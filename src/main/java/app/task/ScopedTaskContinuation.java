@@ -22,7 +22,7 @@ import ve.z0_2;
 
 /**
  * The tag picks one of four behaviours and fixes the type of captured: 0 a JobSlot, 1 a
- * BufferSink, 2 a block, any other value a ComponentHolder.
+ * BufferSink, 2 a block, any other value an EventLog.
  */
 public final class ScopedTaskContinuation extends yb.i_2 implements fc.p_2 {
     /**
@@ -57,7 +57,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements fc.p_2 {
                 blockTask.value = obj;
                 return blockTask;
             default:
-                ScopedTaskContinuation holderTask = new ScopedTaskContinuation((transport.backend.ComponentHolder) obj2, continuation, 3);
+                ScopedTaskContinuation holderTask = new ScopedTaskContinuation((event.EventLog) obj2, continuation, 3);
                 holderTask.value = obj;
                 return holderTask;
         }
@@ -101,7 +101,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements fc.p_2 {
                 return runInterruptibly((fc.a_2) captured, (ve.z_2) value);
             default:
                 c7_2.b(obj);
-                return recordEvent((transport.backend.ComponentHolder) captured, (event.Event) value);
+                return recordEvent((event.EventLog) captured, (event.Event) value);
         }
     }
 
@@ -170,7 +170,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements fc.p_2 {
         }
     }
 
-    private static Object recordEvent(transport.backend.ComponentHolder holder, event.Event event) {
+    private static Object recordEvent(event.EventLog holder, event.Event event) {
         if (event instanceof event.TextEvent) {
             properties.PropertyBag details = (details.EventDetails) ((sb.f_2) event.details).getValue();
             String name;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's InfiniteTransition (minified as app.animation.f0_2), which app/animation/AnimatedValue.java only holds.
+package app.animation;
+
+public final class f0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's AnimationState (minified as app.animation.j_2): only the members that app/animation/Animatable.java uses.
+package app.animation;
+
+public final class j_2 {
+    public o1.f1_2 P;
+    public o_2 Q;
+    public long R;
+
+    public j_2(f1_2 converter, Object value, o_2 velocity, int flags) {
+    }
+}

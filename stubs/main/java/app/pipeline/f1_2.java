@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LegacyTextFieldState (minified as app.pipeline.f1_2): only the two calls that app/task/CancelListener.java makes.
+package app.pipeline;
+
+public class f1_2 {
+    public void e(long range) {
+    }
+
+    public void f(long range) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's RangesKt (minified as m7.gf_2): only the coerceIn (b) that app/animation/Animatable.java calls.
+package m7;
+
+public final class gf_2 {
+    public static float b(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's SnapshotStateKt and friends (minified as o1.d_2): only the factories that the library files call.
+package o1;
+
+public final class d_2 {
+    public static f1_2 G(Object value, s0_2 policy) {
+        return null;
+    }
+
+    public static b1_2 E(float value) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' builders (minified as ve.b0_2): only the functions that the library files call.
+package ve;
+
+public final class b0_2 {
+    public static p1_2 t(z_2 scope, Object context, Object block, int flags) {
+        return null;
+    }
+
+    public static z0_2 m(wb.h_2 context) {
+        return null;
+    }
+}
