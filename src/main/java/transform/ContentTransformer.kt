@@ -2,7 +2,7 @@ package transform
 
 import app.content.StatusContent
 import app.errors.WrappedRuntimeException
-import app.exchange.Exchange
+import io.ktor.server.application.ApplicationCall as Exchange
 import app.exchange.receiveType
 import app.extensions.charset
 import app.extensions.contentType

@@ -1,6 +1,8 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package transform
 
-import app.exchange.Exchange
+import io.ktor.server.application.ApplicationCall as Exchange
 import app.http.HttpStatus
 import app.response.responseType
 import app.types.TypeDescriptor
