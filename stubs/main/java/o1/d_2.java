@@ -9,4 +9,12 @@ public final class d_2 {
     public static b1_2 E(float value) {
         return null;
     }
+
+    public static l5.l_2 O(Object block) {
+        return null;
+    }
+
+    public static FrameClock B(kotlin.coroutines.CoroutineContext context) {
+        return null;
+    }
 }

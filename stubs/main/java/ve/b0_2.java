@@ -9,4 +9,16 @@ public final class b0_2 {
     public static z0_2 m(wb.h_2 context) {
         return null;
     }
+
+    public static Object h(Object block, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
+
+    public static Object i(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
+
+    public static boolean r(kotlin.coroutines.CoroutineContext context) {
+        return false;
+    }
 }
