@@ -284,14 +284,14 @@ class DeviceWebSocketService(
             val mountPath = VolumeManager.getMountPathForUuid(context, volumeUuid)
             if (mountPath == null) {
                 android.util.Log.w(TAG, "FINALIZE: volume $volumeUuid not mounted — falling back to internal storage")
-                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Nimbara Files")
+                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Bravolix Files")
             } else {
-                val r = File(mountPath, "Nimbara Files")
+                val r = File(mountPath, "Bravolix Files")
                 android.util.Log.i(TAG, "FINALIZE: routing to external volume at $mountPath")
                 r
             }
         } else {
-            File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Nimbara Files")
+            File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Bravolix Files")
         }
         val base = if (targetDir.isNotBlank()) File(root, targetDir) else root
         val dest = File(base, filename)
@@ -444,7 +444,7 @@ class DeviceWebSocketService(
         if (volumeUuid != null) {
             val mountPath = VolumeManager.getMountPathForUuid(context, volumeUuid)
             if (mountPath != null) {
-                return File(mountPath, "Nimbara Files").canonicalFile
+                return File(mountPath, "Bravolix Files").canonicalFile
             }
             android.util.Log.w(TAG,
                 "volumeRoot: volume $volumeUuid not mounted — falling back to internal storage")
@@ -475,7 +475,7 @@ class DeviceWebSocketService(
 
     /** Returns the base files directory in the user's Downloads folder (internal storage fallback). */
     private fun bravolixRoot(): File =
-        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Nimbara Files")
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Bravolix Files")
             .canonicalFile
 
     private suspend fun postResult(sessionId: String, request: OperationResultRequest) {

@@ -31,7 +31,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 class DeviceWebSocketServiceTest {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val root = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Nimbara Files")
+    private val root = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Bravolix Files")
     private val chunks = (0..11).map { "chunk $it;".toByteArray() }
     private val requests = CopyOnWriteArrayList<Pair<String, ByteArray>>()
     private val fromNode = CopyOnWriteArrayList<String>()

@@ -74,7 +74,7 @@ import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private val Mono = FontFamily.Monospace
+internal val Mono = FontFamily.Monospace
 private val GreenDim = Color(0xFF1B5E20)
 private val RedDim = Color(0xFF7F0000)
 
