@@ -1,0 +1,46 @@
+package com.bravolix.nodeapp
+
+import android.app.Application
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.bravolix.nodeapp.data.local.AuthManager
+import com.bravolix.nodeapp.host.AndroidKeyStoreStandIn
+import com.bravolix.nodeapp.host.UserGrants
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        UserGrants.grantAll(app)
+    }
+
+    @Test
+    fun aFreshInstallShowsIntroThenEnrollment() {
+        compose.mainClock.autoAdvance = false
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.mainClock.advanceTimeBy(100)
+            compose.onNodeWithText("Your phone, a storage node").assertExists()
+            compose.mainClock.autoAdvance = true
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Enroll this node").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun savedCredentialsStartOnMain() {
+        AuthManager(app).saveCredentials("key", "dev", "http://127.0.0.1:9")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Welcome", substring = true).assertExists()
+        }
+    }
+}
