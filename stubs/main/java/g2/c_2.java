@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed Offset (minified as g2.c_2): only the x (d) and y (e) that app/pipeline/SelectionOffsetMapper.java reads.
+// Stand-in for Compose's packed Offset (minified as g2.c_2): only the x (d) and y (e) that app/pipeline/SelectionOffsetMapper.java reads, and the times (i) and copy (a) of app/animation/AnimationLambda.java.
 package g2;
 
 public final class c_2 {
@@ -8,5 +8,13 @@ public final class c_2 {
 
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long i(float scale, long offset) {
+        return 0;
+    }
+
+    public static long a(long offset, float x, float y, int mask) {
+        return 0;
     }
 }

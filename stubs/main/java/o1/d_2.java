@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateKt and friends (minified as o1.d_2): only the factories that the library files call.
+// Stand-in for Compose's SnapshotStateKt and friends (minified as o1.d_2): only the factories and DisposableEffect (c) that the library files call.
 package o1;
 
 public final class d_2 {
@@ -16,5 +16,8 @@ public final class d_2 {
 
     public static FrameClock B(kotlin.coroutines.CoroutineContext context) {
         return null;
+    }
+
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableTransitionState (minified as m7.ah): only the members that app/animation/AnimationLambda.java uses.
+package m7;
+
+public final class ah {
+    public ah(Object initial) {
+    }
+}

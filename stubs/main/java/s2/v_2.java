@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInteropFilter (minified as s2.v_2): only the members that app/animation/AnimationLambda.java uses.
+package s2;
+
+public class v_2 {
+    public w_2 O;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Ktor's application environment (minified as x9.c_2): only the members that app/animation/AnimationLambda.java uses.
+package x9;
+
+public class c_2 {
+    public wf.a_2 b;
+}
