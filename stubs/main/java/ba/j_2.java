@@ -1,7 +1,10 @@
-// Stand-in for Ktor's NettyApplicationEngine (minified as ba.j_2): only the members that app/animation/AnimationLambda.java uses.
+// Stand-in for Ktor's NettyApplicationEngine (minified as ba.j_2): only the members that app/animation/AnimationLambda.java and app/pipeline/DispatchedBlock.java use.
 package ba;
 
 public class j_2 {
-    public Environment a;
-    public static class Environment { public l6.d_2 q; }
+    public x9.c_2 a;
+    public sb.f_2 e, f, g_2, h, i;
+    public x9.a0_2 b;
+    public wb.h_2 m;
+    public h_2 d;
 }

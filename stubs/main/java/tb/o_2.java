@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (minified as tb.o_2): only the toSet, plus, sorted and joinToString that net/evtalix/CorsPlugin.java calls.
+// Stand-in for Kotlin's CollectionsKt (minified as tb.o_2): only the toSet, plus, sorted and joinToString that net/evtalix/CorsPlugin.java calls, and the toList, single and joinTo (W, O, D) of app/pipeline/DispatchedBlock.java.
 package tb;
 
 import java.util.ArrayList;
@@ -20,5 +20,16 @@ public final class o_2 {
 
     public static String E(Iterable elements, String separator, Object prefix, Object postfix, Object transform, int flags) {
         return null;
+    }
+
+    public static List W(Iterable elements) {
+        return null;
+    }
+
+    public static Object O(List list) {
+        return null;
+    }
+
+    public static void D(Iterable elements, StringBuilder buffer, String separator, String prefix, String postfix, Object transform, int flags) {
     }
 }

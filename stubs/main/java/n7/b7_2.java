@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's LazyKt (minified as n7.b7_2): only the members that app/pipeline/DispatchedBlock.java uses.
+package n7;
+
+public final class b7_2 {
+    public static sb.f_2 a(sb.g mode, Object initializer) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's JvmBuiltInClassDescriptorFactory (minified as uc.g): only the members that app/pipeline/DispatchedBlock.java uses.
+package uc;
+
+public class g {
+    public static td.f_2 g;
+    public fc.l_2 b;
+    public yc.z_2 a;
+}
