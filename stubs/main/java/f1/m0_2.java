@@ -14,5 +14,6 @@ public class m0_2 {
     public n3.y_2 j() {
         return null;
     }
+
     public interface Mapping { int b(int offset); }
 }

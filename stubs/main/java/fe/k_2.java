@@ -4,6 +4,8 @@ package fe;
 public class k_2 {
     public Part a;
     public Object b;
+
     public static class Part { public Deserializer e; }
+
     public interface Deserializer { Object i(Object proto, Object context); }
 }

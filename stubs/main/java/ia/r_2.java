@@ -3,5 +3,6 @@ package ia;
 
 public class r_2 {
     public Source O;
+
     public interface Source { ja.l_2 a(); }
 }

@@ -3,5 +3,6 @@ package id;
 
 public class u {
     public Request o;
+
     public static class Request { public td.c_2 S; }
 }

@@ -4,5 +4,6 @@ package k1;
 public class t0_2 {
     public o1.y0_2 b;
     public Offset a;
+
     public interface Offset { float e(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion (minified as o1.l_2): only the members that app/animation/AnimationLambda.java uses.
+// Stand-in for Compose's Composer.Companion (minified as o1.l_2): only the members that app/animation/AnimationComposables.java uses.
 package o1;
 
 public final class l_2 {

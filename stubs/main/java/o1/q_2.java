@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (minified as o1.q_2): only the members that app/animation/AnimationLambda.java uses.
+// Stand-in for Compose's ComposerImpl (minified as o1.q_2): only the members that app/animation/AnimationComposables.java uses.
 package o1;
 
 public class q_2 {

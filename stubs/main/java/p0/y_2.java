@@ -1,4 +1,4 @@
-// Stand-in for a Compose tagged effect lambda (minified as p0.y_2): only the members that app/animation/AnimationLambda.java uses.
+// Stand-in for a Compose tagged effect lambda (minified as p0.y_2): only the members that app/animation/AnimationComposables.java uses.
 package p0;
 
 public final class y_2 {

@@ -5,5 +5,6 @@ public final class t1_2 {
     public static Signature c(vc.s_2 function) {
         return null;
     }
+
     public interface Signature { String g(); }
 }

@@ -10,5 +10,6 @@ public class h1 {
 
     public static void a(h1 logic, Object scope, long delta, int source) {
     }
+
     public interface State { boolean a(); boolean c(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition (also minified as app.animation.a1_2) (minified as transition.TransitionAnimation): only the members that app/animation/AnimationLambda.java uses.
+// Stand-in for Compose's Transition (also minified as app.animation.a1_2, which extends it): only the members that app/animation/*.java and app/pipeline/TaggedLambda.java use.
 package transition;
 
 public class TransitionAnimation {
@@ -14,4 +14,6 @@ public class TransitionAnimation {
     public boolean g() {
         return false;
     }
+
+    public java.util.List children;
 }

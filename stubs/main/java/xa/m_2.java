@@ -7,5 +7,6 @@ public class m_2 {
 
     public m_2(m_2 template) {
     }
+
     public static class Config { public Object P; }
 }

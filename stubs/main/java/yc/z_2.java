@@ -3,5 +3,6 @@ package yc;
 
 public class z_2 {
     public Builtins R;
+
     public interface Builtins { Object e(); }
 }

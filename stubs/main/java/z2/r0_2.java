@@ -3,6 +3,8 @@ package z2;
 
 public class r0_2 {
     public Service P;
+
     public static class Service { public Session a; }
+
     public interface Session { void h(); }
 }

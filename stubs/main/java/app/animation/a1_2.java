@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition, with transition.TransitionAnimation (minified as app.animation.a1_2): only the members that app/animation/AnimationLambda.java uses.
+// Stand-in for Compose's Transition (minified as app.animation.a1_2, a TransitionAnimation): only the constructor that app/animation/AnimationComposables.java calls.
 package app.animation;
 
 public class a1_2 extends transition.TransitionAnimation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransitionKt lazy holder (minified as app.animation.b1_2): only the members that app/animation/AnimationLambda.java uses.
+// Stand-in for Compose's TransitionKt lazy holder (minified as app.animation.b1_2): only the members that app/animation/AnimationComposables.java uses.
 package app.animation;
 
 public final class b1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition.TransitionAnimationState (minified as app.animation.y0_2): only the members that app/animation/AnimationLambda.java uses.
+// Stand-in for Compose's Transition.TransitionAnimationState (minified as app.animation.y0_2): only the members that app/animation/AnimationLambda.java and app/animation/AnimationComposables.java use.
 package app.animation;
 
 public final class y0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text field onImeAction function (minified as app.pipeline.ActionCallback), which app/pipeline/DispatchedBlock.java only names.
+// Stand-in for Compose foundation's text field onImeAction function, which app/pipeline/DispatchedBlock.java only names.
 package app.pipeline;
 
 public interface ActionCallback extends kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Handle (minified as app.pipeline.HandleKind), which app/pipeline/DispatchedBlock.java only names.
+// Stand-in for Compose foundation's Handle, which app/pipeline/DispatchedBlock.java only names.
 package app.pipeline;
 
 public enum HandleKind {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState (also minified as app.pipeline.f1_2) (minified as app.pipeline.TextInputState): only the members that app/pipeline/DispatchedBlock.java uses.
+// Stand-in for Compose foundation's LegacyTextFieldState as app/pipeline/DispatchedBlock.java names it (a FocusState; app.pipeline.f1_2 extends it): only the members it uses.
 package app.pipeline;
 
 public class TextInputState extends FocusState {

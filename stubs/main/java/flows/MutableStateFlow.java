@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow: only the members that app/pipeline/TaggedLambda.java uses.
+package flows;
+
+public interface MutableStateFlow {
+    boolean compareAndSet(Object expect, Object update);
+}
