@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's LegacyTextFieldState as app/pipeline/DispatchedBlock.java names it (a FocusState; app.pipeline.f1_2 extends it): only the members it uses.
+package app.pipeline;
+
+public class TextInputState extends FocusState {
+    public ActionCallback onAction;
+    public z2.j2_2 controller;
+    public n3.y_2 textValue;
+
+    public boolean hasFocus() {
+        return false;
+    }
+
+    public SelectionOffsetMapper offsetMapper() {
+        return null;
+    }
+}
