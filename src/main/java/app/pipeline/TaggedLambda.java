@@ -792,34 +792,34 @@ public final class TaggedLambda extends lang.ArityLambda implements functions.Si
 
     private Object invoke19(Object obj) {
         functions.SingleArgFunction cb = (functions.SingleArgFunction) obj;
-        fonts.FontResolver context = (fonts.FontResolver) captureB;
-        fonts.FontCache theme = context.cache;
-        fonts.TypefaceRequest descriptor = (fonts.TypefaceRequest) captureA;
+        textfonts.FontResolver context = (textfonts.FontResolver) captureB;
+        textfonts.FontCache theme = context.cache;
+        textfonts.TypefaceRequest descriptor = (textfonts.TypefaceRequest) captureA;
 
         theme.getClass();
-        fonts.FontFamily source = descriptor.fontFamily;
-        fonts.PlatformTypefaces resolver =
-                (fonts.PlatformTypefaces) context.platformHolder.value;
+        textfonts.FontFamily source = descriptor.fontFamily;
+        textfonts.PlatformTypefaces resolver =
+                (textfonts.PlatformTypefaces) context.platformHolder.value;
 
         int style = descriptor.fontStyle;
-        fonts.FontWeight weight = descriptor.fontWeight;
+        textfonts.FontWeight weight = descriptor.fontWeight;
 
-        fonts.TypefaceResult loaded = null;
+        textfonts.TypefaceResult loaded = null;
 
         // A null family is treated like the default family. Only default and generic families
         // resolve here, and any other family reaches the failure below.
-        if (source == null || source instanceof fonts.DefaultFontFamily) {
+        if (source == null || source instanceof textfonts.DefaultFontFamily) {
             Typeface typeface =
                     resolver.createDefault(weight, style);
-            loaded = new fonts.TypefaceResult(typeface);
-        } else if (source instanceof fonts.GenericFontFamily) {
+            loaded = new textfonts.TypefaceResult(typeface);
+        } else if (source instanceof textfonts.GenericFontFamily) {
             Typeface typeface =
                     resolver.createNamed(
-                            (fonts.GenericFontFamily) source,
+                            (textfonts.GenericFontFamily) source,
                             weight,
                             style
                     );
-            loaded = new fonts.TypefaceResult(typeface);
+            loaded = new textfonts.TypefaceResult(typeface);
         }
 
         if (loaded != null) {
@@ -832,12 +832,12 @@ public final class TaggedLambda extends lang.ArityLambda implements functions.Si
     }
 
     private Object invoke20(Object obj) {
-        fonts.TypefaceResult result = (fonts.TypefaceResult) obj;
+        textfonts.TypefaceResult result = (textfonts.TypefaceResult) obj;
         caching.CacheHolder cache = (caching.CacheHolder) captureB;
         locks.SyncLock provider =
                 (locks.SyncLock) cache.lock;
 
-        fonts.TypefaceRequest key = (fonts.TypefaceRequest) captureA;
+        textfonts.TypefaceRequest key = (textfonts.TypefaceRequest) captureA;
 
         // Reading and updating the cache happens under the cache's lock, so concurrent font loads
         // cannot interleave put and remove for the same key.

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.bravolix.nodeapp.data.NodeStatus
 import com.bravolix.nodeapp.data.local.AuthManager
 import com.bravolix.nodeapp.host.AndroidKeyStoreStandIn
 import com.bravolix.nodeapp.host.UserGrants
@@ -23,6 +24,7 @@ class MainActivityTest {
     @Before fun setUp() {
         AndroidKeyStoreStandIn.install()
         UserGrants.grantAll(app)
+        NodeStatus.reset() // a new process: no unenrolment left over from other tests
     }
 
     @Test

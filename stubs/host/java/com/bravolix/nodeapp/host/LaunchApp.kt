@@ -3,7 +3,7 @@
 // that the app asks Android to start, fetches what the app hands to DownloadManager, and saves
 // screenshots (target/launch/*.png) with the texts on screen. Not a test: run it by name (README).
 //   -Dlaunch.seconds=12     how long the main looper runs
-//   -Dlaunch.shots=1,4,12   when screenshots are taken (seconds)
+//   -Dlaunch.shots=0,4,12   when screenshots are taken (seconds; 0 is as soon as the activity is up)
 //   -Dlaunch.actions=...    what a user does, ';'-separated: "3:click:Enter Code", "4:type:Enrollment Token=ABC"
 //   -Dhub.url / -Dupdate.url point the app at a hub and an update host on this machine
 package com.bravolix.nodeapp.host
@@ -17,16 +17,23 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.bravolix.nodeapp.MainActivity
 import java.io.File
 import java.net.URL
 import java.time.Duration
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +46,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-mdpi")
 class LaunchApp {
+    @get:Rule val compose = createEmptyComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Test
@@ -47,19 +55,25 @@ class LaunchApp {
         UserGrants.grantAll(app)
 
         val seconds = System.getProperty("launch.seconds", "8").toInt()
-        val shots = System.getProperty("launch.shots", "1,$seconds").split(',').map { it.trim().toInt() * 10 }.toSet()
+        val shots = System.getProperty("launch.shots", "1,$seconds").split(',').map { (it.trim().toDouble() * 10).toInt() }.toSet()
         val actions = System.getProperty("launch.actions", "").split(';').filter { it.isNotBlank() }
             .map { it.split(':', limit = 3) }.groupBy { it[0].trim().toInt() * 10 }
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        // Compose's frames follow this clock, 100 ms a tick, as the looper's does
+        compose.mainClock.autoAdvance = false
+        lateinit var activity: Activity
+        ActivityScenario.launch<MainActivity>(intent).onActivity { activity = it }
         File("target/launch").mkdirs()
-        for (tick in 1..seconds * 10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
+        for (tick in 0..seconds * 10) {
+            if (tick > 0) {
+                compose.mainClock.advanceTimeBy(100)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
             startRequestedServices()
             fetchDownloads()
-            actions[tick]?.forEach { (_, verb, arg) -> act(activity, verb, arg) }
-            if (tick in shots) screenshot(activity, "target/launch/shot-${tick / 10}s.png")
+            actions[tick]?.forEach { (_, verb, arg) -> act(verb, arg) }
+            if (tick in shots) screenshot(activity, "target/launch/shot-${tick / 10.0}s.png")
         }
     }
 
@@ -102,21 +116,12 @@ class LaunchApp {
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
             .map(AnnotatedString::text)
 
-    /** A user's tap on the node that shows [text], or typing into the field labelled with the text before '='. */
-    private fun act(activity: Activity, verb: String, arg: String) {
-        val nodes = semanticsNodes(activity)
+    /** A user's tap on what shows [arg], or typing into the field labelled with the text before '='. */
+    private fun act(verb: String, arg: String) {
         println("[launcher] user: $verb $arg")
-        when (verb) {
-            "click" -> {
-                var node: SemanticsNode? = nodes.firstOrNull { arg in texts(it) }
-                while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-                node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
-            }
-            "type" -> {
-                val (label, value) = arg.split('=', limit = 2)
-                val field = nodes.firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && label in texts(n) }
-                field?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value))
-            }
+        if (verb == "click") compose.onNodeWithText(arg).performClick()
+        if (verb == "type") arg.split('=', limit = 2).let { (label, value) ->
+            compose.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(value)
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamilyResolverImpl: only the members that app/pipeline/TaggedLambda.java uses.
-package fonts;
+package textfonts;
 
 public class FontResolver {
     public FontCache cache;

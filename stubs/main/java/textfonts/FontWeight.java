@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontWeight, which app/pipeline/TaggedLambda.java only names.
-package fonts;
+package textfonts;
 
 public class FontWeight {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's GenericFontFamily, which app/pipeline/TaggedLambda.java only names.
-package fonts;
+package textfonts;
 
 public class GenericFontFamily extends FontFamily {
 }

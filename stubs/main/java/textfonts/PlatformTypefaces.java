@@ -1,5 +1,5 @@
 // Stand-in for Compose's PlatformTypefaces: only the members that app/pipeline/TaggedLambda.java uses.
-package fonts;
+package textfonts;
 
 public interface PlatformTypefaces {
     android.graphics.Typeface createDefault(FontWeight weight, int style);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TypefaceRequestCache, which app/pipeline/TaggedLambda.java only names.
-package fonts;
+package textfonts;
 
 public class FontCache {
 }

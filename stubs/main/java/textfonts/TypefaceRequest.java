@@ -1,5 +1,5 @@
 // Stand-in for Compose's TypefaceRequest: only the members that app/pipeline/TaggedLambda.java uses.
-package fonts;
+package textfonts;
 
 public class TypefaceRequest {
     public FontFamily fontFamily;
