@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (minified as ue.g): only the contains (n) and split (J) that net/evtalix/CorsPlugin.java calls.
+// Stand-in for Kotlin's StringsKt (minified as ue.g): only the contains (n), split (J) and indexOfAny (x) that net/evtalix/CorsPlugin.java and ui/about/AboutMultiFunction.java call.
 package ue;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class g {
 
     public static List J(CharSequence text, char[] delimiters) {
         return null;
+    }
+
+    public static int x(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +39,13 @@ import coil.compose.AsyncImage
 import coil.decode.SvgDecoder
 import com.bravolix.nodeapp.BuildConfig
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel
+import fc.p_2
+import k5.d_2
+import o1.h2_2
+import o1.y0_2
+import v0.r_2
+import w0.b_2
+import w0.o_2
 import com.bravolix.nodeapp.ui.theme.BravolixBg as bravolixBg
 import com.bravolix.nodeapp.ui.theme.BravolixCard as bravolixCard
 import com.bravolix.nodeapp.ui.theme.BravolixCyan as bravolixCyan
@@ -55,34 +63,48 @@ fun AboutScreen(model: NodeDashboardViewModel) {
     val deviceName by model.deviceName.collectAsState()
     val imageLoader = remember { ImageLoader.Builder(context).components { add(SvgDecoder.Factory()) }.build() }
 
-    RefreshableList(model) {
-        item {
-            Column(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                AsyncImage("file:///android_asset/logo_nodeapp.svg", "Bravolix Node", imageLoader, Modifier.size(64.dp))
-                AsyncImage("file:///android_asset/logo_wordmark.svg", "Bravolix", imageLoader, Modifier.padding(top = 12.dp).height(24.dp))
-            }
-        }
-        item(content = AboutScreenComposables.aboutCardContentLambda)
-        item {
-            AboutCard("VERSION") {
-                InfoRow("App version", BuildConfig.VERSION_NAME)
-                InfoRow("Node", deviceName)
-                InfoRow("Device", model.deviceModel)
-            }
-        }
-        item {
-            AboutCard("SUPPORT") {
-                // The whole address row opens the mail app.
-                Surface(
-                    onClick = { openSupportEmail(context) },
-                    modifier = Modifier.fillMaxWidth(),
-                    shape = RoundedCornerShape(10.dp),
-                    color = bravolixBg
-                ) { AboutScreenComposables.supportContentLambda() }
-            }
-        }
-        item(content = AboutScreenComposables.spacerContentLambda)
+    RefreshableList(model) { aboutItems(context, imageLoader, deviceName, model.deviceModel) }
+}
+
+private fun LazyListScope.aboutItems(context: Context, imageLoader: ImageLoader, deviceName: String, deviceModel: String?) {
+    item { LogoHeader(imageLoader) }
+    item(content = AboutScreenComposables.aboutCardContentLambda)
+    item { VersionCard(deviceName, deviceModel) }
+    item { SupportCard(context) }
+    item(content = AboutScreenComposables.spacerContentLambda)
+}
+
+@Composable
+private fun LogoHeader(imageLoader: ImageLoader) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        AsyncImage("file:///android_asset/logo_nodeapp.svg", "Bravolix Node", imageLoader, Modifier.size(64.dp))
+        AsyncImage("file:///android_asset/logo_wordmark.svg", "Bravolix", imageLoader, Modifier.padding(top = 12.dp).height(24.dp))
     }
+}
+
+@Composable
+private fun VersionCard(deviceName: String, deviceModel: String?) {
+    AboutCard("VERSION") {
+        InfoRow("App version", BuildConfig.VERSION_NAME)
+        InfoRow("Node", deviceName)
+        if (deviceModel != null) InfoRow("Device", deviceModel)
+    }
+}
+
+@Composable
+private fun SupportCard(context: Context) {
+    AboutCard("SUPPORT") { SupportHint(context) }
+}
+
+// The whole address row opens the mail app.
+@Composable
+private fun SupportHint(context: Context) {
+    Surface(
+        onClick = { openSupportEmail(context) },
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(10.dp),
+        color = bravolixBg
+    ) { AboutScreenComposables.supportContentLambda() }
 }
 
 /** The tabs' list of cards; pulling it down refreshes [model]'s storage, files and battery. */
@@ -130,9 +152,52 @@ fun InfoRow(label: String, value: String) {
 }
 
 /** Opens a new mail to support; without a mail app nothing happens. */
-private fun openSupportEmail(context: Context) {
-    try {
-        context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@homenode.example")))
-    } catch (_: ActivityNotFoundException) {
-    }
+fun openSupportEmail(context: Context): Any = try {
+    context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@homenode.example")))
+} catch (_: ActivityNotFoundException) {
 }
+
+// Entries that the decompiled Java lambdas call (ViewModelIndexedFunction, ScannerLaunchFunction, ScreenBlockFunction, ...).
+@Composable
+fun showAboutScreen(model: NodeDashboardViewModel, flags: Int, default: Int): Any = AboutScreen(model)
+
+fun buildAboutItems(context: Context, imageLoader: d_2, deviceName: h2_2, scope: o_2): Any =
+    scope.aboutItems(context, imageLoader, deviceName.value as String, null)
+
+@Composable
+fun showScreenBody(context: Context, imageLoader: d_2, deviceName: h2_2, scope: r_2): Any {
+    LogoHeader(imageLoader)
+    VersionCard(deviceName.value as String, null)
+    return SupportCard(context)
+}
+
+@Composable
+fun showLogoHeader(context: Context, imageLoader: d_2, scope: b_2): Any = LogoHeader(imageLoader)
+
+@Composable
+fun showVersionCard(deviceName: h2_2, scope: b_2): Any = VersionCard(deviceName.value as String, null)
+
+@Composable
+fun showSupportCard(context: Context, scope: b_2): Any = SupportCard(context)
+
+@Composable
+fun showSupportHint(context: Context): Any = SupportHint(context)
+
+@Composable
+fun showInfoRows(deviceName: h2_2): Any {
+    InfoRow("App version", BuildConfig.VERSION_NAME)
+    return InfoRow("Node", deviceName.value as String)
+}
+
+@Composable
+fun showInfoRow(label: String, value: String, flags: Int): Any = InfoRow(label, value)
+
+@Composable
+fun showCard(title: String, content: p_2): Any = AboutCard(title) { content(currentComposer, 0) }
+
+@Composable
+@JvmName("labeledContent\$lambda")
+fun labeledContent(title: String, content: p_2, flags: Int): Any = showCard(title, content)
+
+@JvmName("markRefreshing\$lambda\$3")
+fun markRefreshing(refreshing: y0_2): Any = refreshing.run { value = true }

@@ -7,7 +7,7 @@ import fc.p_2;
 import o1.h2_2;
 import o1.m_2;
 
-import app.animation.d0_2;
+import app.animation.AnimatedValue;
 
 /**
  * Kind 0 builds the dashboard flag content and any other kind the home one. Both take four states,
@@ -31,10 +31,10 @@ public final class DashboardFlagContent implements p_2 {
    public final String text;
 
    /**
-    * thirdState and fourthState arrive as d0_2 and are kept as h2_2, so d0_2 must be assignable to
+    * thirdState and fourthState arrive as AnimatedValue and are kept as h2_2, so AnimatedValue must be assignable to
     * h2_2.
     */
-   public DashboardFlagContent(h2_2 firstState, h2_2 secondState, d0_2 thirdState, d0_2 fourthState, boolean z, String string, int i) {
+   public DashboardFlagContent(h2_2 firstState, h2_2 secondState, AnimatedValue thirdState, AnimatedValue fourthState, boolean z, String string, int i) {
       kind = i;
       this.firstState = firstState;
       this.secondState = secondState;

@@ -44,6 +44,11 @@ import com.bravolix.nodeapp.ui.theme.BravolixGreen
 import com.bravolix.nodeapp.ui.theme.BravolixRed
 import com.bravolix.nodeapp.ui.theme.TextPrimary
 import com.bravolix.nodeapp.ui.theme.TextSecondary
+import fc.a_2
+import o1.h2_2
+import o1.y0_2
+import p0.t_2
+import v0.r0_2
 
 /**
  * The hub URL, then two ways in: "Scan QR" opens the scanner, "Enter Code" shows the token field
@@ -90,24 +95,7 @@ fun EnrollmentScreen(onQrScan: () -> Unit, model: EnrollmentViewModel = viewMode
                 Text("Enter Code", fontSize = 14.sp)
             }
         }
-        AnimatedVisibility(visible = showCodeEntry) {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedTextField(
-                    value = token,
-                    onValueChange = model::onTokenChange,
-                    label = { Text("Enrollment Token", color = TextSecondary) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                Button(onClick = model::enrollDevice, enabled = !isLoading, modifier = Modifier.fillMaxWidth().height(48.dp)) {
-                    if (isLoading) {
-                        CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
-                    } else {
-                        Text("Enroll")
-                    }
-                }
-            }
-        }
+        AnimatedVisibility(visible = showCodeEntry) { CodeEntry(model, token, isLoading) }
         result?.let { outcome ->
             Box(modifier = Modifier.fillMaxWidth()) {
                 Text(
@@ -119,3 +107,49 @@ fun EnrollmentScreen(onQrScan: () -> Unit, model: EnrollmentViewModel = viewMode
         }
     }
 }
+
+/** The token field and its Enroll button, shown by "Enter Code". */
+@Composable
+private fun CodeEntry(model: EnrollmentViewModel, token: String, isLoading: Boolean) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(
+            value = token,
+            onValueChange = model::onTokenChange,
+            label = { Text("Enrollment Token", color = TextSecondary) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Button(onClick = model::enrollDevice, enabled = !isLoading, modifier = Modifier.fillMaxWidth().height(48.dp)) {
+            EnrollButtonFace(isLoading)
+        }
+    }
+}
+
+@Composable
+private fun EnrollButtonFace(isLoading: Boolean) {
+    if (isLoading) {
+        CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
+    } else {
+        Text("Enroll")
+    }
+}
+
+// Entries that the decompiled Java lambdas call (EnrollmentActionContent, EnrollmentContent, ScreenRouteFunction, ...).
+@Composable
+fun enrollmentActionContent(onQrScan: a_2, model: EnrollmentViewModel, flags: Int, default: Int): Any = EnrollmentScreen(onQrScan::b, model)
+
+@Composable
+fun enrollmentContent(model: EnrollmentViewModel, isLoading: Boolean, token: h2_2, result: h2_2, scope: t_2): Any =
+    CodeEntry(model, token.value as String, isLoading)
+
+@Composable
+fun enrollmentContent(isLoading: h2_2, scope: r0_2): Any = EnrollButtonFace(isLoading.value as Boolean)
+
+@Composable
+fun enrollmentLabel(label: String, scope: t_2): Any = Text(label, color = TextSecondary)
+
+@Composable
+fun enrollmentMessageContent(message: String): Any = Text(message, color = TextPrimary, fontSize = 14.sp)
+
+@JvmName("updateEnrollmentState\$lambda")
+fun updateEnrollmentState(showCodeEntry: y0_2): Any = showCodeEntry.run { value = value != true }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -31,6 +32,11 @@ import com.bravolix.nodeapp.ui.theme.BravolixCyan as bravolixCyan
 import com.bravolix.nodeapp.ui.theme.BravolixViolet as bravolixViolet
 import com.bravolix.nodeapp.ui.theme.TextPrimary as textPrimary
 import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
+import o1.h2_2
+import o1.y0_2
+import v0.r_2
+import w0.b_2
+import w0.o_2
 
 internal val Mono = FontFamily.Monospace
 
@@ -42,21 +48,27 @@ internal val Mono = FontFamily.Monospace
 fun FilesScreen(model: NodeDashboardViewModel) {
     val files by model.files.collectAsState()
 
-    RefreshableList(model) {
-        item {
-            Text(
-                "STORED FILES (${files.size})",
-                color = bravolixCyan,
-                fontSize = 11.sp,
-                fontWeight = FontWeight.Bold,
-                fontFamily = Mono,
-                letterSpacing = 3.sp
-            )
-        }
-        if (files.isEmpty()) item(content = ComposableSingletons.getEmptyFilesContent())
-        items(files) { FileRow(it) }
-        item(content = ComposableSingletons.getPreviewPlaceholder())
-    }
+    RefreshableList(model) { filesList(files) }
+}
+
+/** The list: a header with the count, the files (or the empty card), then the preview placeholder. */
+private fun LazyListScope.filesList(files: List<NodeFile>) {
+    item { FilesHeader(files.size) }
+    if (files.isEmpty()) item(content = ComposableSingletons.getEmptyFilesContent())
+    items(files) { FileRow(it) }
+    item(content = ComposableSingletons.getPreviewPlaceholder())
+}
+
+@Composable
+private fun FilesHeader(count: Int) {
+    Text(
+        "STORED FILES ($count)",
+        color = bravolixCyan,
+        fontSize = 11.sp,
+        fontWeight = FontWeight.Bold,
+        fontFamily = Mono,
+        letterSpacing = 3.sp
+    )
 }
 
 /** One stored file: its name, when it was last changed and its size. */
@@ -82,3 +94,25 @@ private fun FileRow(file: NodeFile) {
         }
     }
 }
+
+// Entries that the decompiled Java lambdas call (ViewModelIndexedFunction, FilesScreenAdapter, ScreenRouteFunction, ...).
+@Composable
+fun updateFilesScreen(model: NodeDashboardViewModel, flags: Int, default: Int): Any = FilesScreen(model)
+
+@Suppress("UNCHECKED_CAST")
+fun lazyListContent(files: h2_2, scope: o_2): Any = scope.filesList(files.value as List<NodeFile>)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun filesListContent(files: h2_2, scope: r_2): Any = (files.value as List<NodeFile>).forEach { FileRow(it) }
+
+@Composable
+fun storedFilesHeader(files: h2_2, scope: b_2): Any = FilesHeader((files.value as List<*>).size)
+
+@Composable
+fun fileRowContent(file: NodeFile): Any = FileRow(file)
+
+@Composable
+fun fileIndexRowContent(file: NodeFile, index: Int): Any = FileRow(file)
+
+fun requestRefresh(refreshing: y0_2): Any = refreshing.run { value = true }

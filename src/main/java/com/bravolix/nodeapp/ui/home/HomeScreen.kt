@@ -39,6 +39,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -71,8 +72,18 @@ import com.bravolix.nodeapp.ui.theme.BravolixRed as bravolixRed
 import com.bravolix.nodeapp.ui.theme.BravolixViolet as bravolixViolet
 import com.bravolix.nodeapp.ui.theme.TextPrimary as textPrimary
 import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import af.e_2
+import fc.a_2
+import j2.d_2
+import k1.y2_2
+import o1.h2_2
+import o1.y0_2
+import v0.r_2
+import ve.z_2
+import w0.b_2
 
 internal val Mono = FontFamily.Monospace
 private val GreenDim = Color(0xFF1B5E20)
@@ -154,44 +165,7 @@ fun HomeScreen(model: NodeDashboardViewModel = viewModel(factory = NodeDashboard
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
                 item {
-                    Row(
-                        modifier = Modifier.fillMaxWidth(),
-                        horizontalArrangement = Arrangement.SpaceBetween,
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Text(
-                            text = "Welcome",
-                            color = textPrimary,
-                            fontSize = 22.sp,
-                            fontWeight = FontWeight.Bold
-                        )
-                        Surface(
-                            modifier = Modifier.clickable { onClick() },
-                            shape = RoundedCornerShape(20.dp),
-                            color = bravolixCard,
-                            tonalElevation = 0.dp
-                        ) {
-                            Row(
-                                modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
-                                horizontalArrangement = Arrangement.spacedBy(6.dp),
-                                verticalAlignment = Alignment.CenterVertically
-                            ) {
-                                Box(
-                                    Modifier
-                                        .size(8.dp)
-                                        .clip(CircleShape)
-                                        .background(bravolixViolet)
-                                )
-                                Text(
-                                    text = "@$username",
-                                    color = textPrimary,
-                                    fontSize = 13.sp,
-                                    fontWeight = FontWeight.Medium,
-                                    fontFamily = Mono
-                                )
-                            }
-                        }
-                    }
+                    WelcomeHeader(username, onClick)
                 }
 
                 item {
@@ -209,44 +183,7 @@ fun HomeScreen(model: NodeDashboardViewModel = viewModel(factory = NodeDashboard
                 }
 
                 item {
-                    Surface(
-                        modifier = Modifier.fillMaxWidth(),
-                        shape = RoundedCornerShape(16.dp),
-                        color = bravolixCard,
-                        tonalElevation = 0.dp
-                    ) {
-                        Column(
-                            modifier = Modifier.padding(20.dp),
-                            verticalArrangement = Arrangement.spacedBy(12.dp)
-                        ) {
-                            Text(
-                                "NODE SIGNAL",
-                                color = bravolixCyan,
-                                fontSize = 11.sp,
-                                fontWeight = FontWeight.Bold,
-                                fontFamily = Mono,
-                                letterSpacing = 3.sp
-                            )
-                            OutlinedButton(
-                                onClick = {
-                                    model.sayHi()
-                                    coroutineScope.launch { snackbarHostState.showSnackbar("👋 Heartbeat sent") }
-                                },
-                                modifier = Modifier.fillMaxWidth(),
-                                shape = RoundedCornerShape(10.dp),
-                                colors = ButtonDefaults.outlinedButtonColors(contentColor = bravolixCyan),
-                                border = BorderStroke(1.dp, bravolixCyan.copy(alpha = 0.4f))
-                            ) {
-                                Text("Say Hi", fontFamily = Mono, fontWeight = FontWeight.Bold)
-                            }
-                            Text(
-                                "Re-announce this node to the hub",
-                                color = textSecondary,
-                                fontSize = 12.sp,
-                                fontFamily = Mono
-                            )
-                        }
-                    }
+                    SignalCard { sayHi(model, coroutineScope, snackbarHostState) }
                 }
 
                 item {
@@ -362,27 +299,122 @@ private fun HomeConnectionStatusCard(
                 )
             }
             Canvas(modifier = Modifier.size(44.dp)) {
-                val strokeWidth = 3.dp.toPx()
-                // Taking the stroke width off the half-size keeps the ring inside the canvas: 44
-                // dp gives 22 − 3 = 19 dp.
-                val radius = size.minDimension / 2f - strokeWidth
-                drawCircle(
-                    color = dimColor,
-                    radius = radius,
-                    style = Stroke(width = strokeWidth)
-                )
-                // The arc always starts at 12 o'clock and covers a fixed three quarters. Only its
-                // colour depends on the connection state.
-                drawArc(
-                    color = statusColor,
-                    startAngle = -90f,
-                    sweepAngle = 270f,
-                    useCenter = false,
-                    style = Stroke(width = strokeWidth, cap = StrokeCap.Round)
-                )
+                drawStatusRing(statusColor, dimColor)
             }
         }
     }
+}
+
+@Composable
+private fun WelcomeHeader(username: String, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = "Welcome",
+            color = textPrimary,
+            fontSize = 22.sp,
+            fontWeight = FontWeight.Bold
+        )
+        Surface(
+            modifier = Modifier.clickable { onClick() },
+            shape = RoundedCornerShape(20.dp),
+            color = bravolixCard,
+            tonalElevation = 0.dp
+        ) {
+            UserHandle(username)
+        }
+    }
+}
+
+@Composable
+private fun UserHandle(username: String) {
+    Row(
+        modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Box(
+            Modifier
+                .size(8.dp)
+                .clip(CircleShape)
+                .background(bravolixViolet)
+        )
+        Text(
+            text = "@$username",
+            color = textPrimary,
+            fontSize = 13.sp,
+            fontWeight = FontWeight.Medium,
+            fontFamily = Mono
+        )
+    }
+}
+
+@Composable
+private fun SignalCard(onSayHi: () -> Unit) {
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        color = bravolixCard,
+        tonalElevation = 0.dp
+    ) {
+        Column(
+            modifier = Modifier.padding(20.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            Text(
+                "NODE SIGNAL",
+                color = bravolixCyan,
+                fontSize = 11.sp,
+                fontWeight = FontWeight.Bold,
+                fontFamily = Mono,
+                letterSpacing = 3.sp
+            )
+            OutlinedButton(
+                onClick = onSayHi,
+                modifier = Modifier.fillMaxWidth(),
+                shape = RoundedCornerShape(10.dp),
+                colors = ButtonDefaults.outlinedButtonColors(contentColor = bravolixCyan),
+                border = BorderStroke(1.dp, bravolixCyan.copy(alpha = 0.4f))
+            ) {
+                Text("Say Hi", fontFamily = Mono, fontWeight = FontWeight.Bold)
+            }
+            Text(
+                "Re-announce this node to the hub",
+                color = textSecondary,
+                fontSize = 12.sp,
+                fontFamily = Mono
+            )
+        }
+    }
+}
+
+private fun DrawScope.drawStatusRing(statusColor: Color, dimColor: Color) {
+    val strokeWidth = 3.dp.toPx()
+    // Taking the stroke width off the half-size keeps the ring inside the canvas: 44
+    // dp gives 22 − 3 = 19 dp.
+    val radius = size.minDimension / 2f - strokeWidth
+    drawCircle(
+        color = dimColor,
+        radius = radius,
+        style = Stroke(width = strokeWidth)
+    )
+    // The arc always starts at 12 o'clock and covers a fixed three quarters. Only its
+    // colour depends on the connection state.
+    drawArc(
+        color = statusColor,
+        startAngle = -90f,
+        sweepAngle = 270f,
+        useCenter = false,
+        style = Stroke(width = strokeWidth, cap = StrokeCap.Round)
+    )
+}
+
+private fun sayHi(model: NodeDashboardViewModel, scope: CoroutineScope, host: SnackbarHostState) {
+    model.sayHi()
+    scope.launch { host.showSnackbar("👋 Heartbeat sent") }
 }
 
 /**
@@ -535,3 +567,62 @@ private fun DrawScope.drawGridBackground(size: Size) {
         y += gridStep
     }
 }
+
+// Entries that the decompiled Java lambdas call (HomeScreenContent, HomeMainAdapter, Dashboard*Content, MainDataSupplier, ...).
+// With more than ten parameters Compose would add a second changed argument, so this one takes the composer itself.
+@Suppress("UNCHECKED_CAST")
+fun renderHomeContent(
+    onClick: a_2, connected: h2_2, lastHeartbeat: h2_2, username: h2_2, usedGb: Double, deviceName: h2_2, battery: h2_2, ratio: Float,
+    isCharging: h2_2, model: NodeDashboardViewModel, totalGb: h2_2, availGb: h2_2, scope: e_2, host: y2_2, column: r_2, composer: Composer, changed: Int,
+): Any = (@Composable { HomeScreen(model, onClick::b) } as (Composer, Int) -> Unit)(composer, 1)
+
+@Composable
+fun renderWelcomeHeader(onClick: a_2, username: h2_2, item: b_2): Any = WelcomeHeader(username.value as String, onClick::b)
+
+@Composable
+fun renderUserHandle(username: h2_2): Any = UserHandle(username.value as String)
+
+@Composable
+fun renderSignalSection(model: NodeDashboardViewModel, scope: z_2, host: y2_2, item: b_2): Any = renderNodeSignalSection(model, scope, host)
+
+@Composable
+fun renderNodeSignalSection(model: NodeDashboardViewModel, scope: z_2, host: y2_2): Any = SignalCard { sendHiAndShowSnackbar(model, scope, host) }
+
+fun sendHiAndShowSnackbar(model: NodeDashboardViewModel, scope: z_2, host: y2_2): Any = sayHi(model, CoroutineScope(scope.g()), host.real)
+
+@Composable
+fun renderDeviceInfoSection(model: NodeDashboardViewModel, deviceName: h2_2, battery: h2_2, isCharging: h2_2, item: b_2): Any =
+    HomeDeviceInfoCard(deviceName.value as String, model.deviceModel, battery.value as Int, isCharging.value as Boolean)
+
+@Composable
+fun renderDeviceInfoContent(deviceName: String, deviceModel: String, isCharging: Boolean, batteryLevel: Int): Any =
+    HomeDeviceInfoCard(deviceName, deviceModel, batteryLevel, isCharging)
+
+@Composable
+fun homeActionContent(model: NodeDashboardViewModel, onClick: a_2, flags: Int, default: Int): Any = HomeScreen(model, onClick::b)
+
+@Composable
+fun homeDoubleContent(usedGb: Double, totalGb: Double, freeGb: Double, ratio: Float, flags: Int): Any = HomeStorageCard(usedGb, totalGb, freeGb, ratio)
+
+@Composable
+fun homeRangeContent(ratio: Float, usedGb: Double, totalGb: Double, freeGb: Double, animatedRatio: h2_2): Any =
+    HomeStorageCard(usedGb, totalGb, freeGb, ratio)
+
+@Composable
+fun homeMetricsContent(usedGb: Double, ratio: Float, totalGb: h2_2, freeGb: h2_2, item: b_2): Any =
+    HomeStorageCard(usedGb, totalGb.value as Double, freeGb.value as Double, ratio)
+
+@Composable
+fun homeFlagContent(statusColor: h2_2, dimColor: h2_2, pulseScale: h2_2, pulseAlpha: h2_2, connected: Boolean, lastHeartbeat: String): Any =
+    HomeConnectionStatusCard(connected, lastHeartbeat)
+
+@Composable
+fun homeStatusContent(connected: Boolean, lastHeartbeat: String, flags: Int): Any = HomeConnectionStatusCard(connected, lastHeartbeat)
+
+@Composable
+fun homeStateContent(connected: h2_2, lastHeartbeat: h2_2, item: b_2): Any =
+    HomeConnectionStatusCard(connected.value as Boolean, lastHeartbeat.value as String)
+
+fun homeStateAction(statusColor: h2_2, dimColor: h2_2, scope: d_2): Any = scope.drawStatusRing(statusColor.value as Color, dimColor.value as Color)
+
+fun onRefreshTriggered(isRefreshing: y0_2): Any = isRefreshing.run { value = true }

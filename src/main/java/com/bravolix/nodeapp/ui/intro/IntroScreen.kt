@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -39,6 +40,11 @@ import com.bravolix.nodeapp.ui.theme.BravolixBg
 import com.bravolix.nodeapp.ui.theme.TextSecondary
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import fc.a_2
+import h2.c0_2
+import j2.d_2
+import o1.h2_2
+import q0.c_2
 
 /** The splash: logo, wordmark and tagline fade in, a shimmer sweeps over them, then [onFinished]. */
 @Composable
@@ -106,7 +112,11 @@ private fun applyTaglineAlpha(alpha: Animatable<Float, *>, layer: GraphicsLayerS
 /** Draws the content, then a light diagonal band at [progress] (-1 to 2 widths across). */
 private fun drawShimmer(progress: State<Float>, scope: ContentDrawScope) = with(scope) {
     drawContent()
-    val x = size.width * progress.value
+    shimmerBand(progress.value)
+}
+
+private fun DrawScope.shimmerBand(progress: Float) {
+    val x = size.width * progress
     drawRect(
         Brush.linearGradient(
             listOf(Color.Transparent, Color.White.copy(alpha = 0.08f), Color.Transparent),
@@ -115,3 +125,20 @@ private fun drawShimmer(progress: State<Float>, scope: ContentDrawScope) = with(
         )
     )
 }
+
+// Entries that the decompiled Java lambdas call (ThemeLambda, IntroScreenAdapter, LambdaFunction1, FilesScreenAdapter).
+@Composable
+@JvmName("IntroScreenRestart\$lambda\$1")
+fun introScreenRestart(onFinished: a_2, flags: Int): Any = IntroScreen(onFinished::b)
+
+fun applyIconAlpha(alpha: app.animation.Animatable, layer: c0_2): Any = layer.run { this.alpha = alpha.value as Float }
+
+fun applyWordmarkAlpha(alpha: app.animation.Animatable, layer: c0_2): Any = applyIconAlpha(alpha, layer)
+
+fun applyTaglineAlpha(alpha: app.animation.Animatable, layer: c0_2): Any =
+    layer.run { this.alpha = ((alpha.value as Float - 0.5f) * 2f).coerceIn(0f, 1f) }
+
+@JvmName("applyIconAlphaAndScale\$lambda\$14\$lambda\$13")
+fun applyIconAlphaAndScaleLambda(alpha: c_2, scale: c_2, layer: c0_2): Any = applyIconAlphaAndScale(alpha.real, scale.real, layer)
+
+fun drawShimmer(progress: h2_2, scope: d_2): Any = scope.shimmerBand(progress.value as Float)

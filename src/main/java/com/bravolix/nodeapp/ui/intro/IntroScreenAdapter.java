@@ -4,14 +4,14 @@ import fc.l_2;
 
 import h2.c0_2;
 
-import app.animation.c_2;
+import app.animation.Animatable;
 
 /** One-argument lambda that applies an IntroScreen alpha function chosen by id. */
 public final class IntroScreenAdapter implements l_2 {
   public final int id;
-  public final c_2 animatable;
+  public final Animatable animatable;
 
-  public IntroScreenAdapter(c_2 animatable, int id) {
+  public IntroScreenAdapter(Animatable animatable, int id) {
     this.id = id;
     this.animatable = animatable;
   }

@@ -77,6 +77,16 @@ import com.bravolix.nodeapp.ui.theme.BravolixRed
 import com.bravolix.nodeapp.ui.theme.TextPrimary
 import com.bravolix.nodeapp.ui.theme.TextSecondary
 import kotlinx.coroutines.launch
+import android.content.Context
+import androidx.compose.foundation.background
+import af.e_2
+import k1.t0_2
+import k5.d_2
+import kotlinx.coroutines.CoroutineScope
+import o1.h2_2
+import o1.y0_2
+import v0.r0_2
+import ve.z_2
 
 /**
  * Used for the update button labels.
@@ -228,20 +238,7 @@ fun MainScreen(
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = {
-                        val title = when (tab) {
-                            MainTab.Home    -> "Home"
-                            MainTab.Files   -> "Files"
-                            MainTab.About   -> "About"
-                            MainTab.Profile -> "Profile"
-                        }
-                        Text(
-                            text = title,
-                            color = TextPrimary,
-                            fontSize = 18.sp,
-                            fontWeight = FontWeight.SemiBold,
-                        )
-                    },
+                    title = { TabTitle(tab) },
                     navigationIcon = {
                         if (tab == MainTab.Profile) {
                             // On Profile the menu icon becomes a back arrow to Home, so the drawer
@@ -270,29 +267,7 @@ fun MainScreen(
                                 ),
                                 contentPadding = PaddingValues(horizontal = 10.dp, vertical = 4.dp),
                             ) {
-                                if (isDownloading) {
-                                    CircularProgressIndicator(
-                                        modifier = Modifier.size(14.dp),
-                                        color = BravolixCyan,
-                                        strokeWidth = 2.dp,
-                                    )
-                                    Spacer(Modifier.width(6.dp))
-                                    Text(
-                                        "Downloading\u2026",
-                                        fontSize = 12.sp,
-                                        fontWeight = FontWeight.Medium,
-                                        fontFamily = Mono,
-                                    )
-                                } else {
-                                    Icon(Icons.Filled.SystemUpdateAlt, null, Modifier.size(14.dp))
-                                    Spacer(Modifier.width(4.dp))
-                                    Text(
-                                        "Update",
-                                        fontSize = 12.sp,
-                                        fontWeight = FontWeight.Medium,
-                                        fontFamily = Mono,
-                                    )
-                                }
+                                UpdateButtonFace(isDownloading)
                             }
                             // Keeps the update button off the app bar's end edge.
                             Spacer(Modifier.width(8.dp))
@@ -303,15 +278,7 @@ fun MainScreen(
             },
             containerColor = BravolixBg,
         ) { padding ->
-            Box(Modifier.fillMaxSize().padding(padding)) {
-                when (tab) {
-                    // Home receives the only route into Profile. Profile has no drawer item.
-                    MainTab.Home    -> HomeScreen(model, { tab = MainTab.Profile })
-                    MainTab.Files   -> FilesScreen(model)
-                    MainTab.About   -> AboutScreen(model)
-                    MainTab.Profile -> ProfileScreen(authManager)
-                }
-            }
+            TabContent(tab, model, authManager, padding) { tab = MainTab.Profile }
         }
     }
 }
@@ -330,26 +297,180 @@ private fun DrawerNavItem(
     // Label and icon colours are set here by selected state, because the colours argument below
     // only changes the container.
     NavigationDrawerItem(
-        label = {
-            Text(
-                label,
-                color = if (selected) BravolixCyan else TextSecondary,
-                fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
-            )
-        },
+        label = { DrawerLabel(label, selected) },
         selected = selected,
         onClick = onClick,
         modifier = Modifier.padding(NavigationDrawerItemDefaults.ItemPadding),
-        icon = {
-            Icon(
-                icon,
-                null,
-                tint = if (selected) BravolixCyan else TextSecondary,
-            )
-        },
+        icon = { DrawerIcon(icon, selected) },
         colors = NavigationDrawerItemDefaults.colors(
             selectedContainerColor = BravolixCyan.copy(alpha = 0.1f),
             unselectedContainerColor = Color.Transparent,
         ),
     )
 }
+
+@Composable
+private fun DrawerLabel(label: String, selected: Boolean) {
+    Text(
+        label,
+        color = if (selected) BravolixCyan else TextSecondary,
+        fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+    )
+}
+
+@Composable
+private fun DrawerIcon(icon: ImageVector, selected: Boolean) {
+    Icon(
+        icon,
+        null,
+        tint = if (selected) BravolixCyan else TextSecondary,
+    )
+}
+
+@Composable
+private fun TabTitle(tab: MainTab) {
+    val title = when (tab) {
+        MainTab.Home    -> "Home"
+        MainTab.Files   -> "Files"
+        MainTab.About   -> "About"
+        MainTab.Profile -> "Profile"
+    }
+    Text(
+        text = title,
+        color = TextPrimary,
+        fontSize = 18.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+@Composable
+private fun UpdateButtonFace(isDownloading: Boolean) {
+    if (isDownloading) {
+        CircularProgressIndicator(
+            modifier = Modifier.size(14.dp),
+            color = BravolixCyan,
+            strokeWidth = 2.dp,
+        )
+        Spacer(Modifier.width(6.dp))
+        Text(
+            "Downloading\u2026",
+            fontSize = 12.sp,
+            fontWeight = FontWeight.Medium,
+            fontFamily = Mono,
+        )
+    } else {
+        Icon(Icons.Filled.SystemUpdateAlt, null, Modifier.size(14.dp))
+        Spacer(Modifier.width(4.dp))
+        Text(
+            "Update",
+            fontSize = 12.sp,
+            fontWeight = FontWeight.Medium,
+            fontFamily = Mono,
+        )
+    }
+}
+
+@Composable
+private fun TabContent(tab: MainTab, model: NodeDashboardViewModel, authManager: AuthManager, padding: PaddingValues, onProfile: () -> Unit) {
+    Box(Modifier.fillMaxSize().padding(padding)) {
+        when (tab) {
+            // Home receives the only route into Profile. Profile has no drawer item.
+            MainTab.Home    -> HomeScreen(model, onProfile)
+            MainTab.Files   -> FilesScreen(model)
+            MainTab.About   -> AboutScreen(model)
+            MainTab.Profile -> ProfileScreen(authManager)
+        }
+    }
+}
+
+// Entries that the decompiled Java lambdas call (MainScreenAdapter, MainDataSupplier, DashboardThunk, ScreenThunk, ...).
+@Composable
+fun renderMainScreen(model: NodeDashboardViewModel, flags: Int, default: Int): Any = MainScreen(model)
+
+@Composable
+fun mainScaffoldContent(tab: y0_2, scope: e_2, drawer: t0_2, dialog: h2_2, model: NodeDashboardViewModel, updateInfo: h2_2, authManager: AuthManager): Any =
+    Scaffold(containerColor = BravolixBg) { tabContent(model, authManager, tab, it) }
+
+@Composable
+fun drawerContent(scope: e_2, drawer: t0_2, context: Context, imageLoader: d_2, tab: y0_2, dialog: y0_2): Any = Column {
+    DrawerNavItem(Icons.Filled.Home, "Home", tab.value == MainTab.Home) { selectHomeTab(scope, drawer, tab) }
+    DrawerNavItem(Icons.Filled.Storage, "Files", tab.value == MainTab.Files) { selectFilesTab(scope, drawer, tab) }
+    DrawerNavItem(Icons.Filled.Info, "About", tab.value == MainTab.About) { selectAboutTab(scope, drawer, tab) }
+}
+
+@Composable
+fun drawerLabel(label: String, selected: Boolean): Any = DrawerLabel(label, selected)
+
+@Composable
+fun drawerIcon(icon: n2.e_2, selected: Boolean): Any = DrawerIcon(icon.real, selected)
+
+@Composable
+fun tabTitleText(tab: y0_2): Any = TabTitle(tab.value as MainTab)
+
+@Composable
+fun tabContent(model: NodeDashboardViewModel, authManager: AuthManager, tab: y0_2, padding: PaddingValues): Any =
+    TabContent(tab.value as MainTab, model, authManager, padding) { selectProfileTab(tab) }
+
+@Composable
+fun screenBackgroundContent(tab: y0_2, scope: z_2, drawer: t0_2, updateAvailable: h2_2, model: NodeDashboardViewModel, isDownloading: h2_2): Any =
+    Box(Modifier.fillMaxSize().background(BravolixBg))
+
+@Composable
+fun updateButtonContent(isDownloading: h2_2, row: r0_2): Any = UpdateButtonFace(isDownloading.value == true)
+
+@Composable
+fun updateBannerContent(updateAvailable: h2_2, model: NodeDashboardViewModel, tab: y0_2, isDownloading: h2_2, row: r0_2): Any =
+    Button(onClick = { downloadUpdateIfIdle(model, isDownloading) }, enabled = isDownloading.value != true) { UpdateButtonFace(isDownloading.value == true) }
+
+@Composable
+fun reenrollPrompt(model: NodeDashboardViewModel, dialog: y0_2): Any = AlertDialog(
+    onDismissRequest = { dismissDialog(dialog) },
+    confirmButton = { TextButton(onClick = { reenrollAndDismiss(model, dialog) }) { Text("Re-enroll") } },
+    dismissButton = { dismissDialogContent(dialog) },
+)
+
+@Composable
+fun dismissDialogContent(dialog: y0_2): Any = TextButton(onClick = { dismissDialog(dialog) }) { Text("Cancel") }
+
+@Composable
+fun profileActionButton(scope: z_2, drawer: t0_2, tab: y0_2): Any = IconButton(onClick = { openDrawer(scope, drawer) }) { Icon(Icons.Filled.Menu, "Menu") }
+
+fun selectHomeTab(scope: z_2, drawer: t0_2, tab: y0_2): Any = selectTab(scope, drawer, tab, MainTab.Home)
+
+fun selectFilesTab(scope: z_2, drawer: t0_2, tab: y0_2): Any = selectTab(scope, drawer, tab, MainTab.Files)
+
+fun selectAboutTab(scope: z_2, drawer: t0_2, tab: y0_2): Any = selectTab(scope, drawer, tab, MainTab.About)
+
+// The tab switches at once, behind the closing drawer.
+private fun selectTab(scope: z_2, drawer: t0_2, tab: y0_2, target: MainTab) {
+    tab.value = target
+    CoroutineScope(scope.g()).launch { drawer.real.close() }
+}
+
+fun toggleDrawerOpen(scope: z_2, drawer: t0_2, tab: y0_2): Any =
+    CoroutineScope(scope.g()).launch { if (drawer.real.isOpen) drawer.real.close() else drawer.real.open() }
+
+@JvmName("openDrawer\$lambda\$6")
+fun openDrawer(scope: z_2, drawer: t0_2): Any = CoroutineScope(scope.g()).launch { drawer.real.open() }
+
+@JvmName("downloadUpdateIfIdle\$lambda\$15")
+fun downloadUpdateIfIdle(model: NodeDashboardViewModel, isDownloading: h2_2): Any =
+    if (isDownloading.value != true) model.downloadAndInstallUpdate() else Unit
+
+@JvmName("reenrollAndDismiss\$lambda\$14")
+fun reenrollAndDismiss(model: NodeDashboardViewModel, dialog: y0_2): Any {
+    dismissDialog(dialog)
+    return model.reenroll()
+}
+
+@JvmName("selectProfileTab\$lambda\$8")
+fun selectProfileTab(tab: y0_2): Any = tab.run { value = MainTab.Profile }
+
+@JvmName("selectProfileTabFromDrawer\$lambda\$9")
+fun selectProfileTabFromDrawer(tab: y0_2): Any = selectProfileTab(tab)
+
+@JvmName("dismissDialog\$lambda\$10")
+fun dismissDialog(dialog: y0_2): Any = dialog.run { value = false }
+
+@JvmName("hideSheet\$lambda\$13")
+fun hideSheet(sheet: y0_2): Any = dismissDialog(sheet)

@@ -18,13 +18,18 @@ import com.bravolix.nodeapp.ui.about.InfoRow
 @Composable
 fun ProfileScreen(authManager: AuthManager) {
     val name = listOfNotNull(authManager.ownerFirstName, authManager.ownerLastName).joinToString(" ")
+    ProfileBody(authManager.ownerUsername, name.ifEmpty { null }, authManager.ownerEmail, authManager.ownerPhone, authManager.deviceName, authManager.enrolledAt)
+}
+
+@Composable
+private fun ProfileBody(username: String?, name: String?, email: String?, phone: String?, nodeName: String?, enrolledAt: String?) {
     val owner = listOf(
-        "Username" to authManager.ownerUsername,
-        "Name" to name.ifEmpty { null },
-        "Email" to authManager.ownerEmail,
-        "Phone" to authManager.ownerPhone,
+        "Username" to username,
+        "Name" to name,
+        "Email" to email,
+        "Phone" to phone,
     )
-    val node = listOf("Node name" to authManager.deviceName, "Enrolled" to authManager.enrolledAt)
+    val node = listOf("Node name" to nodeName, "Enrolled" to enrolledAt)
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -40,3 +45,17 @@ private fun LabeledList(title: String, rows: List<Pair<String, String?>>) {
         for ((label, value) in rows) InfoRow(label, value ?: "—")
     }
 }
+
+// Entries that the decompiled Java lambdas call (ThemeLambda, MainScreenAdapter, LabelLambda).
+@Composable
+@JvmName("profileScreenEntry\$lambda\$3")
+fun profileScreenEntry(authManager: AuthManager, flags: Int): Any = ProfileScreen(authManager)
+
+@Composable
+fun profileScreenBody(username: String, name: String, email: String, phone: String, nodeName: String, enrolledAt: String): Any =
+    ProfileBody(username, name, email, phone, nodeName, enrolledAt)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("labeledList\$lambda")
+fun labeledList(title: String, rows: List<*>, flags: Int): Any = LabeledList(title, rows as List<Pair<String, String?>>)
