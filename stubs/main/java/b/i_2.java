@@ -2,9 +2,9 @@
 package b;
 
 public final class i_2 {
-    public final androidx.activity.compose.ManagedActivityResultLauncher<android.content.Intent, ?> real;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<android.content.Intent, androidx.activity.result.ActivityResult> real;
 
-    public i_2(androidx.activity.compose.ManagedActivityResultLauncher<android.content.Intent, ?> real) {
+    public i_2(androidx.activity.compose.ManagedActivityResultLauncher<android.content.Intent, androidx.activity.result.ActivityResult> real) {
         this.real = real;
     }
 }

@@ -23,7 +23,7 @@ public final class EnrollmentActionContent implements p_2 {
 
    public final int secondValue;
 
-   public final androidx.lifecycle.a_2 model;
+   public final androidx.lifecycle.ViewModel model;
 
    /**
     * Pass only 0 or 1 as i3 here. Any other value makes invoke cast the EnrollmentViewModel to

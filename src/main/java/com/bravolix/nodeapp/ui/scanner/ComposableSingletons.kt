@@ -23,4 +23,10 @@ internal object `ComposableSingletons$QrScannerScreenKt` {
             tint = v_2.c
         )
     }
+
+    /** The same icon for the decompiled SingletonLambda2 (case 10). */
+    @JvmStatic
+    @JvmName("backIcon\$lambda\$0")
+    @Composable
+    fun backIcon(): Any = `lambda$1364706560`()
 }

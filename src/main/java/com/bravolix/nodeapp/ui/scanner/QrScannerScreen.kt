@@ -17,9 +17,6 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -54,6 +51,11 @@ import com.bravolix.nodeapp.ui.theme.BravolixCyan
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
+import androidx.lifecycle.v_2
+import fc.a_2
+import j2.d_2
+import o1.h2_2
+import o1.y0_2
 
 private const val TAG = "QrScannerScreen"
 
@@ -89,9 +91,7 @@ fun QrScannerScreen(onBack: () -> Unit, model: EnrollmentViewModel = viewModel(f
             modifier = Modifier.fillMaxSize()
         )
         Canvas(modifier = Modifier.fillMaxSize()) { drawScanOverlay(scanLine, this) }
-        IconButton(onClick = onBack, modifier = Modifier.padding(16.dp)) {
-            Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
-        }
+        IconButton(onClick = onBack, modifier = Modifier.padding(16.dp), content = `ComposableSingletons$QrScannerScreenKt`.`lambda$1364706560`)
         Text(
             text = result?.exceptionOrNull()?.message ?: "Point the camera at the QR code",
             color = Color.White,
@@ -156,3 +156,19 @@ private fun drawScanOverlay(scanLine: State<Float>, scope: DrawScope) = with(sco
     val y = topLeft.y + side * scanLine.value
     drawLine(BravolixCyan, Offset(topLeft.x, y), Offset(topLeft.x + side, y), strokeWidth = 2.dp.toPx())
 }
+
+// Entries that the decompiled Java lambdas call (EnrollmentActionContent, ScannerLaunchFunction, LambdaFunction1, FilesScreenAdapter).
+@Composable
+fun scannerActionContent(onBack: a_2, model: EnrollmentViewModel, flags: Int, default: Int): Any = QrScannerScreen(onBack::b, model)
+
+@Suppress("UNCHECKED_CAST")
+fun createCameraPreview(lifecycleOwner: v_2, scannedToken: y0_2, model: EnrollmentViewModel, context: Context): Any =
+    createCameraPreview(lifecycleOwner as LifecycleOwner, scannedToken as MutableState<String?>, model, context)
+
+@Suppress("UNCHECKED_CAST")
+@JvmName("onBarcodesDetected\$lambda\$2")
+fun onBarcodesDetectedLambda(model: EnrollmentViewModel, scannedToken: y0_2, barcodes: List<*>): Any =
+    onBarcodesDetected(model, scannedToken as MutableState<String?>, barcodes as List<Barcode>)
+
+@Suppress("UNCHECKED_CAST")
+fun drawScanOverlay(scanLine: h2_2, scope: d_2): Any = drawScanOverlay(scanLine as State<Float>, scope as DrawScope)
