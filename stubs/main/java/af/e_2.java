@@ -1,5 +1,5 @@
-// Stand-in for a kotlinx.coroutines CoroutineScope (minified as af.e_2), which app/pipeline/DispatchedBlock.java only names.
+// Stand-in for kotlinx.coroutines' ContextScope (minified as af.e_2), a CoroutineScope: nothing beyond the real interface.
 package af;
 
-public abstract class e_2 implements ve.z_2 {
+public interface e_2 extends ve.z_2, kotlinx.coroutines.CoroutineScope {
 }

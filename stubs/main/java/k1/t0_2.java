@@ -1,9 +1,15 @@
-// Stand-in for Compose material's drawer/sheet state (minified as k1.t0_2): only the members that app/pipeline/DispatchedBlock.java uses.
+// Stand-in for material3's DrawerState (minified as k1.t0_2), a final class: it holds the real one, and the
+// members that app/pipeline/DispatchedBlock.java uses.
 package k1;
 
 public class t0_2 {
+    public final androidx.compose.material3.DrawerState real;
     public o1.y0_2 b;
     public Offset a;
 
     public interface Offset { float e(); }
+
+    public t0_2(androidx.compose.material3.DrawerState real) {
+        this.real = real;
+    }
 }

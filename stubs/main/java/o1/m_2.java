@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (minified as o1.m_2), which app/animation/AnimationComposables.java only names.
+// Stand-in for Compose's androidx.compose.runtime.Composer (minified as o1.m_2): nothing beyond the real interface.
 package o1;
 
-public interface m_2 {
+public interface m_2 extends androidx.compose.runtime.Composer {
 }
