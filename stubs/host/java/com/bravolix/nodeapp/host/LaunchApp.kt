@@ -1,10 +1,11 @@
 // Stand-in for the device and its home screen: launches MainActivity under Robolectric as Android
-// would, and does the host's part: it grants what a user grants when asked, starts the services
-// that the app asks Android to start, fetches what the app hands to DownloadManager, and saves
-// screenshots (target/launch/*.png) with the texts on screen. Not a test: run it by name (README).
+// would, and does the host's part: it reports the device's network, battery and storage, grants what
+// a user grants when asked, starts the services that the app asks Android to start, fetches what the
+// app hands to DownloadManager, and saves screenshots (target/launch/*.png) with the texts on screen. Not a test: run it by name (README).
 //   -Dlaunch.seconds=12     how long the main looper runs
 //   -Dlaunch.shots=0,4,12   when screenshots are taken (seconds; 0 is as soon as the activity is up)
-//   -Dlaunch.actions=...    what a user does, ';'-separated: "3:click:Enter Code", "4:type:Enrollment Token=ABC"
+//   -Dlaunch.actions=...    what a user does, ';'-separated: "3:click:Enter Code", "4:type:Enrollment Token=ABC",
+//                           "9:relaunch:" (leaves the app and opens it again)
 //   -Dhub.url / -Dupdate.url point the app at a hub and an update host on this machine
 package com.bravolix.nodeapp.host
 
@@ -13,6 +14,10 @@ import android.app.DownloadManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.BatteryManager
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,8 +28,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ActivityScenario
@@ -39,20 +47,27 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowStatFs
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-mdpi")
 class LaunchApp {
     @get:Rule val compose = createEmptyComposeRule()
+    private var scenario: ActivityScenario<MainActivity>? = null
+    private lateinit var activity: Activity
+    private lateinit var open: () -> Unit
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Test
     fun launch() {
         AndroidKeyStoreStandIn.install()
         UserGrants.grantAll(app)
+        deviceState()
 
         val seconds = System.getProperty("launch.seconds", "8").toInt()
         val shots = System.getProperty("launch.shots", "1,$seconds").split(',').map { (it.trim().toDouble() * 10).toInt() }.toSet()
@@ -61,8 +76,8 @@ class LaunchApp {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
         // Compose's frames follow this clock, 100 ms a tick, as the looper's does
         compose.mainClock.autoAdvance = false
-        lateinit var activity: Activity
-        ActivityScenario.launch<MainActivity>(intent).onActivity { activity = it }
+        open = { scenario?.close(); scenario = ActivityScenario.launch<MainActivity>(intent).onActivity { activity = it } }
+        open()
         File("target/launch").mkdirs()
         for (tick in 0..seconds * 10) {
             if (tick > 0) {
@@ -77,25 +92,46 @@ class LaunchApp {
         }
     }
 
+    /** What the device reports: a validated network, a battery at 80 % on charge, this machine's disk as its data partition. */
+    private fun deviceState() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        app.sendStickyBroadcast(
+            Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING).putExtra(BatteryManager.EXTRA_TEMPERATURE, 300)
+        )
+        val disk = File("/")
+        ShadowStatFs.registerStats(Environment.getDataDirectory().path, (disk.totalSpace / 4096).toInt(), (disk.usableSpace / 4096).toInt(), (disk.usableSpace / 4096).toInt())
+    }
+
+    private val services = mutableMapOf<Class<*>, ServiceController<out android.app.Service>>()
+
+    /** As Android does: a service is created once, and each start after that reaches its onStartCommand. */
     private fun startRequestedServices() {
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: return
             val cls = Class.forName(intent.component!!.className).asSubclass(android.app.Service::class.java)
             println("[launcher] starting ${cls.simpleName}")
-            Robolectric.buildService(cls, intent).create().startCommand(0, 1)
+            services.getOrPut(cls) { Robolectric.buildService(cls, intent).create() }.withIntent(intent).startCommand(0, services.size)
         }
     }
 
     private val fetched = mutableSetOf<Long>()
 
     private fun fetchDownloads() {
-        val dm = shadowOf(app.getSystemService(DownloadManager::class.java))
-        for (id in 1L..dm.requestCount) {
-            val request = shadowOf(dm.getRequest(id) ?: continue)
-            if (!fetched.add(id)) continue
-            println("[launcher] downloading ${request.uri} to ${request.destination}")
-            File(request.destination.path!!).writeBytes(URL(request.uri.toString()).readBytes())
-            request.status = DownloadManager.STATUS_SUCCESSFUL
+        val dm = app.getSystemService(DownloadManager::class.java)
+        dm.query(DownloadManager.Query()).use { rows ->
+            while (rows.moveToNext()) {
+                val id = rows.getLong(rows.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))
+                if (!fetched.add(id)) continue
+                val request = shadowOf(shadowOf(dm).getRequest(id))
+                println("[launcher] downloading ${request.uri} to ${request.destination}")
+                File(request.destination.path!!).writeBytes(URL(request.uri.toString()).readBytes())
+                request.status = DownloadManager.STATUS_SUCCESSFUL
+            }
         }
     }
 
@@ -119,7 +155,11 @@ class LaunchApp {
     /** A user's tap on what shows [arg], or typing into the field labelled with the text before '='. */
     private fun act(verb: String, arg: String) {
         println("[launcher] user: $verb $arg")
-        if (verb == "click") compose.onNodeWithText(arg).performClick()
+        if (verb == "click") compose.onAllNodesWithText(arg).onLast().let { // the last: a dialog's over the screen's
+            // a tap; what lies outside the window, as a closed drawer's items, is tapped through its click action
+            if (SemanticsActions.OnClick in it.fetchSemanticsNode().config) it.performSemanticsAction(SemanticsActions.OnClick) else it.performClick()
+        }
+        if (verb == "relaunch") open() // the user leaves the app and opens it again from the home screen
         if (verb == "type") arg.split('=', limit = 2).let { (label, value) ->
             compose.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(value)
         }
