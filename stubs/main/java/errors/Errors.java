@@ -4,4 +4,7 @@ package errors;
 public final class Errors {
     public static void illegalState(String message) {
     }
+
+    public static void illegalArgument(String message) {
+    }
 }

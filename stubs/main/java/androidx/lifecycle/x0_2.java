@@ -1,0 +1,6 @@
+// Stand-in for Lifecycle's ViewModelProvider.Factory (minified as androidx.lifecycle.x0_2): only the create (e) that ui/adapter/DispatchAdapter.java implements.
+package androidx.lifecycle;
+
+public interface x0_2 {
+    v0_2 e(Class modelClass, modelfactory.CreationData extras);
+}

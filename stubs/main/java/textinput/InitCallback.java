@@ -1,0 +1,5 @@
+// Stand-in for EmojiCompat's InitCallback, which ui/adapter/DispatchAdapter.java only removes.
+package textinput;
+
+public class InitCallback {
+}
