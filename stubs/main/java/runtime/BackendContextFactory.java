@@ -5,4 +5,7 @@ public final class BackendContextFactory {
     public Object context;
     public Object wallClock;
     public Object uptimeClock;
+
+    public BackendContextFactory(Object context, Object wallClock, Object uptimeClock, int tag, boolean flag) {
+    }
 }

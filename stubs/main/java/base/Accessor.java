@@ -1,0 +1,5 @@
+// Stand-in for Gson's ReflectionAccessor, which transport/backend/ComponentHolder.java only reads.
+package base;
+
+public class Accessor {
+}

@@ -1,0 +1,12 @@
+// Stand-in for CameraX's FutureCallback: onSuccess, and the failure callback under both names its users implement.
+package futures;
+
+public interface ResultCallback {
+    void onSuccess(Object result);
+
+    default void onFailure(Throwable thrown) {
+    }
+
+    default void onError(Throwable thrown) {
+    }
+}

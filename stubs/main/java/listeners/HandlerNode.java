@@ -1,0 +1,9 @@
+// Stand-in for a handler node of a LockFreeLinkedList: only what transport/backend/ComponentHolder.java uses.
+package listeners;
+
+public class HandlerNode extends nodes.Node {
+    public functions.BaseFunction handler;
+
+    public HandlerNode(fn.UnaryFunction handler) {
+    }
+}

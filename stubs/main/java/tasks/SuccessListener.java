@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener: the real onSuccess.
+package tasks;
+
+public interface SuccessListener {
+    void onSuccess(Object result);
+}
