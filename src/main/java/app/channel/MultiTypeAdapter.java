@@ -11,8 +11,8 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import widget.ActionMenuView;
+import widget.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import accessibility.NodeInfo;
