@@ -1,8 +1,12 @@
-// Stand-in for Kotlin's RangesKt (minified as m7.gf_2): only the coerceIn (b) that app/animation/Animatable.java calls.
+// Stand-in for Kotlin's RangesKt (minified as m7.gf_2): only the coerceIn (b) that app/animation/Animatable.java calls and the until (f) that app/fragment/MultiRoleHolder.java calls.
 package m7;
 
 public final class gf_2 {
     public static float b(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static lc.d_2 f(int from, int to) {
+        return null;
     }
 }

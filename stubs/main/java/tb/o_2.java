@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (minified as tb.o_2): only the toSet, plus, sorted and joinToString that net/evtalix/CorsPlugin.java calls.
+// Stand-in for Kotlin's CollectionsKt (minified as tb.o_2): only the toSet, plus, sorted and joinToString that net/evtalix/CorsPlugin.java calls, and the single (O) that app/fragment/MultiRoleHolder.java calls.
 package tb;
 
 import java.util.ArrayList;
@@ -15,6 +15,10 @@ public final class o_2 {
     }
 
     public static List R(Iterable elements) {
+        return null;
+    }
+
+    public static Object O(List list) {
         return null;
     }
 

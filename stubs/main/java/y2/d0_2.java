@@ -1,0 +1,25 @@
+// Stand-in for Compose's LayoutNode (minified as y2.d0_2): only what app/fragment/MultiRoleHolder.java uses.
+package y2;
+
+public class d0_2 {
+    public k0_2 l0;
+    public Chain k0;
+    public boolean t0;
+    public boolean u0;
+
+    public boolean D() {
+        return false;
+    }
+
+    public boolean E() {
+        return false;
+    }
+
+    public q1.d_2 v() {
+        return null;
+    }
+
+    public static class Chain {
+        public Object f;
+    }
+}
