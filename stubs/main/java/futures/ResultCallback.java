@@ -1,8 +1,8 @@
 // Stand-in for CameraX's FutureCallback: onSuccess, and the failure callback under both names its users implement.
 package futures;
 
-public interface ResultCallback {
-    void onSuccess(Object result);
+public interface ResultCallback<T> {
+    void onSuccess(T result);
 
     default void onFailure(Throwable thrown) {
     }

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ReadableConfig, which app/render/DescriptorRenderer.kt implements through getConfig.
+package capture;
+
+public interface ReadableConfigSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's PropertyGetterDescriptor: nothing beyond an accessor.
+package declarations;
+
+public interface GetterDeclaration extends AccessorDeclaration {
+}

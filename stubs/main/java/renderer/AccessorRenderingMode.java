@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's PropertyAccessorRenderingPolicy, whose ordinal app/render/DescriptorRenderer.kt reads.
+package renderer;
+
+public enum AccessorRenderingMode {
+}
