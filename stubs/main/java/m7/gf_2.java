@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's RangesKt (minified as m7.gf_2): only the coerceIn (b) that app/animation/Animatable.java calls and the until (f) that app/fragment/MultiRoleHolder.java calls.
+// Stand-in for Kotlin's RangesKt (minified as m7.gf_2): only the coerceIn (b) that app/animation/Animatable.java calls.
 package m7;
 
 public final class gf_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk null-check helper: only the nullValue and checkState that transport/backend/BackendResponse.java and app/channel/MultiTypeAdapter.java call.
+// Stand-in for the shrunk null-check helper: only the nullValue that transport/backend/BackendResponse.java calls.
 package support;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (minified as tb.o_2): only the toSet, plus, sorted and joinToString that net/evtalix/CorsPlugin.java calls, and the single (O) that app/fragment/MultiRoleHolder.java calls.
+// Stand-in for Kotlin's CollectionsKt (minified as tb.o_2): only the toSet, plus, sorted and joinToString that net/evtalix/CorsPlugin.java calls.
 package tb;
 
 import java.util.ArrayList;
