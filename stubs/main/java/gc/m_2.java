@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (minified as gc.m_2): only the members that app/pipeline/DispatchedBlock.java uses.
+// Stand-in for Kotlin's Intrinsics (minified as gc.m_2): only the areEqual (a) that app/pipeline/DispatchedBlock.java and others call.
 package gc;
 
 public final class m_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect's SimpleType (minified as je.a0_2), which app/pipeline/DispatchedBlock.java only names.
+// Stand-in for kotlin-reflect's SimpleType (minified as je.a0_2).
 package je;
 
-public class a0_2 {
+public abstract class a0_2 extends z0_2 implements me.d_2 {
 }

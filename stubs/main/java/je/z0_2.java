@@ -1,6 +1,6 @@
-// Stand-in for kotlin-reflect's TypeProjection (minified as je.z0_2): only the members that app/pipeline/DispatchedBlock.java uses.
+// Stand-in for kotlin-reflect's UnwrappedType (minified as je.z0_2): only the refine (v0) that app/pipeline/DispatchedBlock.java calls.
 package je;
 
-public interface z0_2 {
-    Object v0(ke.f_2 substitutor);
+public abstract class z0_2 implements me.c_2 {
+    public abstract Object v0(ke.f_2 refiner);
 }

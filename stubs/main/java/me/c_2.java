@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's computed type (minified as me.c_2), which app/pipeline/DispatchedBlock.java only names.
+// Stand-in for kotlin-reflect's KotlinTypeMarker (minified as me.c_2).
 package me;
 
 public interface c_2 {

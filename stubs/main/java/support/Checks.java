@@ -4,4 +4,7 @@ package support;
 public final class Checks {
     public static void nullValue(String message) {
     }
+
+    public static void checkState(String message, boolean state) {
+    }
 }
