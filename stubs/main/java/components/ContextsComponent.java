@@ -5,4 +5,6 @@ public class ContextsComponent {
     public Object tracker, syntheticParts, sourceElementFactory, settings, qualifierResolver;
     public storage.StorageManager storageManager;
     public binary.DescriptorResolver descriptorResolver;
+    public app.channel.MultiTypeAdapter classFinder;
+    public ui.adapter.DispatchAdapter kotlinClassFinder;
 }

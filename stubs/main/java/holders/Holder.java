@@ -1,4 +1,4 @@
-// Stand-in for a merged two-field holder: only the constructors and content that ui/adapter/DispatchAdapter.java uses.
+// Stand-in for a merged two-field holder (one of its classes is kotlin-reflect's KotlinClassFinder.Result.KotlinClass): only the constructors and content that ui/adapter/DispatchAdapter.java and app/pipeline/TaggedLambda.java use.
 package holders;
 
 public class Holder {

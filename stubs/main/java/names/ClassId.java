@@ -1,7 +1,7 @@
-// Stand-in for kotlin-reflect's ClassId: only the members that app/pipeline/TaggedLambda.java uses.
+// Stand-in for kotlin-reflect's ClassId as app/pipeline/TaggedLambda.java names it (ClassIdentifier is the same class as ui/adapter/DispatchAdapter.java names it): only the members TaggedLambda uses.
 package names;
 
-public class ClassId {
+public class ClassId extends ClassIdentifier {
     public FqName relativeClassName;
     public boolean local;
 

@@ -1,15 +1,7 @@
-// Stand-in for kotlin-reflect's FqName: only the members that app/pipeline/TaggedLambda.java uses.
+// Stand-in for kotlin-reflect's FqName as app/pipeline/TaggedLambda.java names it (QualifiedName is the same class as ui/adapter/DispatchAdapter.java names it): only the parent it adds to QualifiedName's members.
 package names;
 
-public class FqName {
-    public String asString() {
-        return null;
-    }
-
-    public boolean isRoot() {
-        return false;
-    }
-
+public class FqName extends QualifiedName {
     public FqName parent() {
         return null;
     }

@@ -450,7 +450,7 @@ public final class TaggedLambda extends lang.ArityLambda implements functions.Si
         resolve.ResolverContext es = (resolve.ResolverContext) captureA;
         components.ContextsComponent contexts = (components.ContextsComponent) es.components;
 
-        binary.KotlinClassResult adaptedType;
+        holders.Holder adaptedType;
 
         if (enumElement != null) {
             ui.adapter.DispatchAdapter classFinder = contexts.kotlinClassFinder;
@@ -467,17 +467,17 @@ public final class TaggedLambda extends lang.ArityLambda implements functions.Si
             }
             if (javaClass != null) {
                 reflectkotlin.KotlinClass kotlinClass = reflectkotlin.KotlinClassFactory.create(javaClass);
-                adaptedType = kotlinClass != null ? new binary.KotlinClassResult(0, kotlinClass) : null;
+                adaptedType = kotlinClass != null ? new holders.Holder(0, kotlinClass) : null;
             } else {
                 adaptedType = null;
             }
         } else {
             ui.adapter.DispatchAdapter classFinder = contexts.kotlinClassFinder;
             ((components.ContextsComponent) scope.components).descriptorResolver.getComponents().configuration.getClass();
-            adaptedType = classFinder.findKotlinClass(owner, metadata.MetadataVersion.DEFAULT);
+            adaptedType = classFinder.findTypeAdapter(owner, metadata.MetadataVersion.DEFAULT);
         }
 
-        reflectkotlin.KotlinClass jClass = adaptedType != null ? (reflectkotlin.KotlinClass) adaptedType.value : null;
+        reflectkotlin.KotlinClass jClass = adaptedType != null ? (reflectkotlin.KotlinClass) adaptedType.content : null;
         names.ClassId classId = jClass != null ? reflectjava.ReflectClassIds.classIdOf(jClass.klass) : null;
 
         // Only top-level, non-local Kotlin classes (or no Kotlin class at all) are looked up further

@@ -17,7 +17,7 @@ public class TextFieldState extends f1.m0_2 {
     public void deselect(Object position) {
     }
 
-    public static class Value { public Text annotatedString; public long selection; }
+    public static class Value implements layout.Coordinates { public Text annotatedString; public long selection; }
 
     public static class Text { public String text; }
 }
