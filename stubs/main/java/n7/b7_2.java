@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyKt (minified as n7.b7_2): only the members that app/pipeline/DispatchedBlock.java uses.
+// Stand-in for Kotlin's LazyKt (minified as n7.b7_2): only the lazy (a) that app/pipeline/DispatchedBlock.java and app/fragment/MultiRoleHolder.java call.
 package n7;
 
 public final class b7_2 {

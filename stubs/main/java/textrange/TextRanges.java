@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange: only the members that app/pipeline/TaggedLambda.java uses.
+// Stand-in for Compose's TextRange helpers: only the members that app/pipeline/TaggedLambda.java and ui/adapter/DispatchAdapter.java call.
 package textrange;
 
 public final class TextRanges {
