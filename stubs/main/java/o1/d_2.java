@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateKt and friends (minified as o1.d_2): only the factories and DisposableEffect (c) that the library files call.
+// Stand-in for Compose's SnapshotStateKt and friends (minified as o1.d_2): only the factories and DisposableEffect (c) that the library files call, and the Updater.set (N) that ui/home, ui/dashboard and ui/enrollment ComposableSingletons.kt call.
 package o1;
 
 public final class d_2 {
@@ -19,5 +19,8 @@ public final class d_2 {
     }
 
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+    }
+
+    public static void N(Object setter, Object value, Object composer) {
     }
 }

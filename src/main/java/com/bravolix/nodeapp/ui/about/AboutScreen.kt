@@ -103,8 +103,9 @@ private fun SupportHint(context: Context) {
         onClick = { openSupportEmail(context) },
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(10.dp),
-        color = bravolixBg
-    ) { AboutScreenComposables.supportContentLambda() }
+        color = bravolixBg,
+        content = AboutScreenComposables.supportContentLambda,
+    )
 }
 
 /** The tabs' list of cards; pulling it down refreshes [model]'s storage, files and battery. */

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.bravolix.nodeapp.ui.theme.BravolixCyan as bravolixCyan
 import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
+import w0.b_2
 
 /**
  * Holds the About screen pieces as lambda values. The LazyItemScope receivers let two of them be
@@ -67,4 +68,30 @@ internal object AboutScreenComposables {
     internal val spacerContentLambda: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.height(24.dp))
     }
+}
+
+/**
+ * The four lambdas above as the statics that the decompiled SingletonLambda2/3 call. AboutScreen.kt
+ * holds no content lambda that captures nothing, so the Compose compiler leaves this name free.
+ */
+internal object `ComposableSingletons$AboutScreenKt` {
+    @Composable
+    @JvmStatic
+    @JvmName("descriptionContent\$lambda\$0")
+    fun descriptionContent(): Any = AboutScreenComposables.descriptionContentLambda()
+
+    @Composable
+    @JvmStatic
+    @JvmName("supportContent\$lambda\$1")
+    fun supportContent(): Any = AboutScreenComposables.supportContentLambda()
+
+    @Composable
+    @JvmStatic
+    @JvmName("aboutCardContent\$lambda\$2")
+    fun aboutCardContent(scope: b_2): Any = AboutScreenComposables.aboutCardContentLambda(scope)
+
+    @Composable
+    @JvmStatic
+    @JvmName("spacerContent\$lambda\$3")
+    fun spacerContent(scope: b_2): Any = AboutScreenComposables.spacerContentLambda(scope)
 }

@@ -10,6 +10,10 @@ package com.bravolix.nodeapp.ui.dashboard
 
 import com.bravolix.nodeapp.SingletonLambda2
 import com.bravolix.nodeapp.SingletonLambda3
+import com.bravolix.nodeapp.ui.home.Mono
+import com.bravolix.nodeapp.ui.theme.BravolixCard as BgCard
+import com.bravolix.nodeapp.ui.theme.BravolixCyan as Cyan
+import com.bravolix.nodeapp.ui.theme.TextSecondary
 import fc.p_2
 import fc.q_2
 import h2.m0_2
@@ -26,8 +30,7 @@ import w2.h0_2
  * A Kotlin object, so the lambda fields below are built once, on first access, and shared by every
  * caller.
  */
-object ComposableSingletons {
-    object NodeDashboardScreenKt {
+internal object `ComposableSingletons$NodeDashboardScreenKt` {
         /**
          * spacerLambda and emptyFilesLambda are q_2 values built from SingletonLambda3, while
          * supportLambda is a p_2 value built from SingletonLambda2.
@@ -35,6 +38,19 @@ object ComposableSingletons {
         val spacerLambda: q_2 = w1.a_2(-208957166, SingletonLambda3(4), false)
         val supportLambda: p_2 = w1.a_2(-717913831, SingletonLambda2(3), false)
         val emptyFilesLambda: q_2 = w1.a_2(-22768716, SingletonLambda3(3), false)
+
+        // The statics that the decompiled SingletonLambda2/3 call run the bodies below.
+        @JvmStatic
+        @JvmName("dashboardContent\$lambda\$0")
+        fun supportEntry(composer: m_2, changed: Int): Any = supportContent(composer, changed)
+
+        @JvmStatic
+        @JvmName("dashboardScopeContent\$lambda\$1")
+        fun spacerEntry(scope: b_2, composer: m_2, changed: Int): Any = spacerContent(scope, composer, changed)
+
+        @JvmStatic
+        @JvmName("dashboardScopeContent\$lambda\$2")
+        fun emptyFilesEntry(scope: b_2, composer: m_2, changed: Int): Any = emptyFilesContent(scope, composer, changed)
 
         /**
          * Worked example for the two-argument mask: changed = 2 gives (2 and 3) == 2, so skipping
@@ -143,5 +159,4 @@ object ComposableSingletons {
                 composerImpl.q(true)
             }
         }
-    }
 }

@@ -8,8 +8,20 @@
  */
 package com.bravolix.nodeapp.ui.enrollment
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.QrCodeScanner
+import androidx.compose.material.icons.rounded.Keyboard
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.bravolix.nodeapp.SingletonLambda2
 import com.bravolix.nodeapp.SingletonLambda3
 import com.bravolix.nodeapp.ui.theme.BravolixBg
@@ -43,12 +55,30 @@ import w2.h0_2
 import y2.h_2
 import y2.i_2
 
+// EnrollmentScreen.kt's content lambdas that capture nothing. Kept out of that file so that the
+// Compose compiler makes no ComposableSingletons$EnrollmentScreenKt of its own: the object below has
+// the name.
+internal val hubUrlLabel: @Composable () -> Unit = { Text("Hub URL") }
+
+internal val scanQrFace: @Composable RowScope.() -> Unit = {
+    Icon(Icons.Filled.QrCodeScanner, contentDescription = null, tint = BravolixBg, modifier = Modifier.size(18.dp))
+    Spacer(Modifier.width(6.dp))
+    Text("Scan QR", color = BravolixBg, fontSize = 14.sp)
+}
+
+internal val enterCodeFace: @Composable RowScope.() -> Unit = {
+    Icon(Icons.Rounded.Keyboard, contentDescription = null, modifier = Modifier.size(16.dp))
+    Spacer(Modifier.width(6.dp))
+    Text("Enter Code", fontSize = 14.sp)
+}
+
+internal val tokenLabel: @Composable () -> Unit = { Text("Enrollment Token", color = TextSecondary) }
+
 /**
  * A Kotlin object, so its lambda fields are created once, when EnrollmentScreenKt is first
  * accessed.
  */
-object ComposableSingletons {
-    object EnrollmentScreenKt {
+internal object `ComposableSingletons$EnrollmentScreenKt` {
         /**
          * scanQrButtonLambda and enterCodeButtonLambda are q_2 values built from SingletonLambda3;
          * enrollmentTokenLabelLambda is a p_2 value built from SingletonLambda2.
@@ -56,6 +86,19 @@ object ComposableSingletons {
         val scanQrButtonLambda: q_2 = w1.a_2(-584414653, SingletonLambda3(5), false)
         val enterCodeButtonLambda: q_2 = w1.a_2(1102571009, SingletonLambda3(6), false)
         val enrollmentTokenLabelLambda: p_2 = w1.a_2(1751086255, SingletonLambda2(4), false)
+
+        // The statics that the decompiled SingletonLambda2/3 call run the bodies below.
+        @JvmStatic
+        @JvmName("enrollmentContent\$lambda\$0")
+        fun enrollmentTokenLabelEntry(composer: m_2, changed: Int): Any = enrollmentTokenLabel(composer, changed)
+
+        @JvmStatic
+        @JvmName("enrollmentRowContent\$lambda\$1")
+        fun scanQrButtonEntry(scope: r0_2, composer: m_2, changed: Int): Any = scanQrButton(scope, composer, changed)
+
+        @JvmStatic
+        @JvmName("enrollmentRowContent\$lambda\$2")
+        fun enterCodeButtonEntry(scope: r0_2, composer: m_2, changed: Int): Any = enterCodeButton(scope, composer, changed)
 
         /**
          * Two-argument mask: changed = 2 may skip, while 0, 1 or 3 always draws.
@@ -82,7 +125,7 @@ object ComposableSingletons {
             } else {
                 // The FillElement value c_2.c is used directly as the start of the background
                 // modifier.
-                val androidModifier: FillElement = c_2.c
+                val androidModifier = c_2.c
                 val bravolixCyan = BravolixCyan
                 val d1 = m0_2.d(4278237396L)
                 // The gradient colours come in order, BravolixCyan first and then d1; each is
@@ -419,5 +462,4 @@ object ComposableSingletons {
                 q3_2.b("Enter Code", null, 0L, x7_2.b(14), textModifier, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030)
             }
         }
-    }
 }

@@ -6,21 +6,15 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.QrCodeScanner
-import androidx.compose.material.icons.rounded.Keyboard
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -71,7 +65,7 @@ fun EnrollmentScreen(onQrScan: () -> Unit, model: EnrollmentViewModel = viewMode
         OutlinedTextField(
             value = hubIp,
             onValueChange = model::onHubIpChange,
-            label = { Text("Hub URL") },
+            label = hubUrlLabel,
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )
@@ -84,16 +78,9 @@ fun EnrollmentScreen(onQrScan: () -> Unit, model: EnrollmentViewModel = viewMode
                     Brush.horizontalGradient(listOf(BravolixCyan, Color(0xFF00B8D4))),
                     RoundedCornerShape(12.dp),
                 ),
-            ) {
-                Icon(Icons.Filled.QrCodeScanner, contentDescription = null, tint = BravolixBg, modifier = Modifier.size(18.dp))
-                Spacer(Modifier.width(6.dp))
-                Text("Scan QR", color = BravolixBg, fontSize = 14.sp)
-            }
-            OutlinedButton(onClick = { showCodeEntry = !showCodeEntry }, modifier = Modifier.weight(1f)) {
-                Icon(Icons.Rounded.Keyboard, contentDescription = null, modifier = Modifier.size(16.dp))
-                Spacer(Modifier.width(6.dp))
-                Text("Enter Code", fontSize = 14.sp)
-            }
+                content = scanQrFace,
+            )
+            OutlinedButton(onClick = { showCodeEntry = !showCodeEntry }, modifier = Modifier.weight(1f), content = enterCodeFace)
         }
         AnimatedVisibility(visible = showCodeEntry) { CodeEntry(model, token, isLoading) }
         result?.let { outcome ->
@@ -115,7 +102,7 @@ private fun CodeEntry(model: EnrollmentViewModel, token: String, isLoading: Bool
         OutlinedTextField(
             value = token,
             onValueChange = model::onTokenChange,
-            label = { Text("Enrollment Token", color = TextSecondary) },
+            label = tokenLabel,
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )

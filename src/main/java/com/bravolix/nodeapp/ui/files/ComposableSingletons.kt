@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.bravolix.nodeapp.ui.theme.BravolixCard as bravolixCard
 import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
+import w0.b_2
 
 /**
  * Shared composable item contents for the files list.
@@ -73,4 +74,17 @@ object ComposableSingletons {
      * Returns the same lambda instance on every call, like the empty-files getter.
      */
     fun getPreviewPlaceholder() = previewPlaceholder
+}
+
+/** The two lambdas above as the statics that the decompiled SingletonLambda3 calls. */
+internal object `ComposableSingletons$FilesScreenKt` {
+    @Composable
+    @JvmStatic
+    @JvmName("filesScopeContent\$lambda\$0")
+    fun emptyFilesContent(scope: b_2): Any = ComposableSingletons.getEmptyFilesContent()(scope)
+
+    @Composable
+    @JvmStatic
+    @JvmName("filesScopeContent\$lambda\$1")
+    fun previewPlaceholder(scope: b_2): Any = ComposableSingletons.getPreviewPlaceholder()(scope)
 }

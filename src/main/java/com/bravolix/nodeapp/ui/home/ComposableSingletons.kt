@@ -1,5 +1,20 @@
 package com.bravolix.nodeapp.ui.home
 
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import com.bravolix.nodeapp.ui.theme.BravolixBg as bravolixBg
 import com.bravolix.nodeapp.ui.theme.BravolixCyan as bravolixCyan
 import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
@@ -38,8 +53,43 @@ import w1.a_2
 
 import y2.i_2
 
+// HomeScreen.kt's content lambdas that capture nothing. Kept out of that file so that the Compose
+// compiler makes no ComposableSingletons$HomeScreenKt of its own: the object below has the name.
+internal val sayHiLabel: @Composable RowScope.() -> Unit = {
+    Text("Say Hi", fontFamily = Mono, fontWeight = FontWeight.Bold)
+}
+
+internal val bottomSpacer: @Composable LazyItemScope.() -> Unit = {
+    Spacer(Modifier.height(24.dp))
+}
+
+internal val loadingOverlay: @Composable AnimatedVisibilityScope.() -> Unit = {
+    // The opaque background hides the cards until loading ends.
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(bravolixBg),
+        contentAlignment = Alignment.Center
+    ) {
+        CircularProgressIndicator(color = bravolixCyan)
+    }
+}
+
 @Suppress("ktlint")
 internal object `ComposableSingletons$HomeScreenKt` {
+    // The statics that the decompiled SingletonLambda3 calls run the bodies below.
+    @JvmStatic
+    @JvmName("SayHiContent\$lambda\$11")
+    fun sayHiContent(scope: r0_2, composer: m_2, changed: Int): Any = `lambda$1128212423`(scope, composer, changed)
+
+    @JvmStatic
+    @JvmName("SpacerContent\$lambda\$12")
+    fun spacerContent(scope: w0.b_2, composer: m_2, changed: Int): Any = `lambda$931236537`(scope, composer, changed)
+
+    @JvmStatic
+    @JvmName("ConnectingContent\$lambda\$4")
+    fun connectingContent(scope: t_2, composer: m_2, changed: Int): Any = `lambda$624257638`(scope, composer, changed)
+
     // Sensors icon followed by the "Say Hi" label
     internal val `lambda$1128212423`: q_2 = a_2(
         1128212423,

@@ -30,7 +30,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SnackbarHost
@@ -186,9 +185,7 @@ fun HomeScreen(model: NodeDashboardViewModel = viewModel(factory = NodeDashboard
                     SignalCard { sayHi(model, coroutineScope, snackbarHostState) }
                 }
 
-                item {
-                    Spacer(Modifier.height(24.dp))
-                }
+                item(content = bottomSpacer)
             }
         }
 
@@ -203,18 +200,9 @@ fun HomeScreen(model: NodeDashboardViewModel = viewModel(factory = NodeDashboard
         AnimatedVisibility(
             visible = isStillLoading,
             enter = fadeIn(),
-            exit = fadeOut(tween(400))
-        ) {
-            // The opaque background hides the cards until loading ends.
-            Box(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .background(bravolixBg),
-                contentAlignment = Alignment.Center
-            ) {
-                CircularProgressIndicator(color = bravolixCyan)
-            }
-        }
+            exit = fadeOut(tween(400)),
+            content = loadingOverlay,
+        )
     }
 }
 
@@ -377,10 +365,9 @@ private fun SignalCard(onSayHi: () -> Unit) {
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(10.dp),
                 colors = ButtonDefaults.outlinedButtonColors(contentColor = bravolixCyan),
-                border = BorderStroke(1.dp, bravolixCyan.copy(alpha = 0.4f))
-            ) {
-                Text("Say Hi", fontFamily = Mono, fontWeight = FontWeight.Bold)
-            }
+                border = BorderStroke(1.dp, bravolixCyan.copy(alpha = 0.4f)),
+                content = sayHiLabel,
+            )
             Text(
                 "Re-announce this node to the hub",
                 color = textSecondary,

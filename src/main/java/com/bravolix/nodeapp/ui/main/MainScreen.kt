@@ -17,10 +17,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Storage
 import androidx.compose.material.icons.filled.SystemUpdateAlt
 import androidx.compose.material3.AlertDialog
@@ -155,13 +153,14 @@ fun MainScreen(
                         model.reenroll()
                     },
                     colors = ButtonDefaults.textButtonColors(contentColor = BravolixRed),
-                ) { Text("Re-enroll") }
+                    content = reEnrollText,
+                )
             },
             dismissButton = {
-                TextButton(onClick = { showReenrollDialog = false }) { Text("Cancel") }
+                TextButton(onClick = { showReenrollDialog = false }, content = cancelText)
             },
-            title = { Text("Re-enroll node?") },
-            text = { Text("This node will be enrolled again.") },
+            title = reEnrollTitle,
+            text = reEnrollWarning,
             containerColor = BravolixCard,
         )
     }
@@ -229,9 +228,8 @@ fun MainScreen(
                     shape = RoundedCornerShape(10.dp),
                     colors = ButtonDefaults.outlinedButtonColors(contentColor = BravolixRed),
                     border = BorderStroke(1.dp, BravolixRed.copy(alpha = 0.5f)),
-                ) {
-                    Text("Re-enroll")
-                }
+                    content = reEnrollText,
+                )
             }
         },
     ) {
@@ -243,13 +241,9 @@ fun MainScreen(
                         if (tab == MainTab.Profile) {
                             // On Profile the menu icon becomes a back arrow to Home, so the drawer
                             // cannot be opened from the app bar there.
-                            IconButton(onClick = { tab = MainTab.Home }) {
-                                Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
-                            }
+                            IconButton(onClick = { tab = MainTab.Home }, content = backArrowIcon)
                         } else {
-                            IconButton(onClick = { scope.launch { drawerState.open() } }) {
-                                Icon(Icons.Filled.Menu, "Menu")
-                            }
+                            IconButton(onClick = { scope.launch { drawerState.open() } }, content = menuButtonIcon)
                         }
                     },
                     actions = {
@@ -425,15 +419,15 @@ fun updateBannerContent(updateAvailable: h2_2, model: NodeDashboardViewModel, ta
 @Composable
 fun reenrollPrompt(model: NodeDashboardViewModel, dialog: y0_2): Any = AlertDialog(
     onDismissRequest = { dismissDialog(dialog) },
-    confirmButton = { TextButton(onClick = { reenrollAndDismiss(model, dialog) }) { Text("Re-enroll") } },
+    confirmButton = { TextButton(onClick = { reenrollAndDismiss(model, dialog) }, content = reEnrollText) },
     dismissButton = { dismissDialogContent(dialog) },
 )
 
 @Composable
-fun dismissDialogContent(dialog: y0_2): Any = TextButton(onClick = { dismissDialog(dialog) }) { Text("Cancel") }
+fun dismissDialogContent(dialog: y0_2): Any = TextButton(onClick = { dismissDialog(dialog) }, content = cancelText)
 
 @Composable
-fun profileActionButton(scope: z_2, drawer: t0_2, tab: y0_2): Any = IconButton(onClick = { openDrawer(scope, drawer) }) { Icon(Icons.Filled.Menu, "Menu") }
+fun profileActionButton(scope: z_2, drawer: t0_2, tab: y0_2): Any = IconButton(onClick = { openDrawer(scope, drawer) }, content = menuButtonIcon)
 
 fun selectHomeTab(scope: z_2, drawer: t0_2, tab: y0_2): Any = selectTab(scope, drawer, tab, MainTab.Home)
 

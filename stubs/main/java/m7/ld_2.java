@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cached Rounded.Keyboard vector (minified as m7.ld_2): only the field (a) that ui/enrollment/ComposableSingletons.kt reads and sets.
+package m7;
+
+public final class ld_2 {
+    public static n2.e_2 a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowKt (minified as v0.p0_2): only the measure policy factory (a) that ui/home, ui/dashboard and ui/enrollment ComposableSingletons.kt call.
+package v0;
+
+public final class p0_2 {
+    public static q0_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposeUiNode.Companion (minified as y2.i_2): only the node factory (b) and setters (c to f) that ui/home, ui/dashboard and ui/enrollment ComposableSingletons.kt read.
+package y2;
+
+public final class i_2 {
+    public static Object b;
+    public static h_2 c;
+    public static h_2 d;
+    public static h_2 e;
+    public static h_2 f;
+}
