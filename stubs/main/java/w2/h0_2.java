@@ -1,5 +1,5 @@
-// Stand-in for a Compose measure value (minified as w2.h0_2), which app/fragment/MultiRoleHolder.java only keeps in state.
+// Stand-in for Compose's androidx.compose.ui.layout.MeasurePolicy (minified as w2.h0_2): nothing beyond the real interface.
 package w2;
 
-public class h0_2 {
+public interface h0_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }
