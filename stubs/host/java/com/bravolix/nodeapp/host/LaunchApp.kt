@@ -7,6 +7,7 @@
 //   -Dlaunch.actions=...    what a user does, ';'-separated: "3:click:Enter Code", "4:type:Enrollment Token=ABC",
 //                           "9:relaunch:" (leaves the app and opens it again)
 //   -Dhub.url / -Dupdate.url point the app at a hub and an update host on this machine
+//   -Dcamera.frame=FILE.png what the camera sees (CameraStandIn)
 package com.bravolix.nodeapp.host
 
 import android.app.Activity
@@ -55,7 +56,7 @@ import org.robolectric.shadows.ShadowStatFs
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-mdpi")
+@Config(qualifiers = "w360dp-h720dp-mdpi", shadows = [CameraStandIn.Provider::class, CameraStandIn.ProviderCompanion::class, CameraStandIn.Analysis::class])
 class LaunchApp {
     @get:Rule val compose = createEmptyComposeRule()
     private var scenario: ActivityScenario<MainActivity>? = null
