@@ -1,7 +1,8 @@
 // Stand-in for the device and its home screen: launches MainActivity under Robolectric as Android
 // would, and does the host's part: it reports the device's network, battery and storage, grants what
 // a user grants when asked, starts the services that the app asks Android to start, fetches what the
-// app hands to DownloadManager, and saves screenshots (target/launch/*.png) with the texts on screen. Not a test: run it by name (README).
+// app hands to DownloadManager, prints the activities that the app opens, and saves screenshots
+// (target/launch/*.png) with the texts on screen. Not a test: run it by name (README).
 //   -Dlaunch.seconds=12     how long the main looper runs
 //   -Dlaunch.shots=0,4,12   when screenshots are taken (seconds; 0 is as soon as the activity is up)
 //   -Dlaunch.actions=...    what a user does, ';'-separated: "3:click:Enter Code", "4:type:Enrollment Token=ABC",
@@ -87,6 +88,7 @@ class LaunchApp {
                 Thread.sleep(100)
             }
             startRequestedServices()
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("[launcher] the app opens $it") }
             fetchDownloads()
             actions[tick]?.forEach { (_, verb, arg) -> act(verb, arg) }
             if (tick in shots) screenshot(activity, "target/launch/shot-${tick / 10.0}s.png")
