@@ -21,12 +21,10 @@ import android.net.NetworkCapabilities
 import android.os.BatteryManager
 import android.os.Environment
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -138,18 +136,9 @@ class LaunchApp {
         }
     }
 
-    private fun semanticsNodes(activity: Activity): List<SemanticsNode> {
-        val roots = mutableListOf<ViewRootForTest>()
-        fun collect(view: View) {
-            if (view is ViewRootForTest) roots += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-        }
-        collect(activity.window.decorView)
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
-        roots.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
+    /** Every semantics node on screen, in tree order, unmerged. */
+    private fun semanticsNodes(): List<SemanticsNode> =
+        compose.onAllNodes(SemanticsMatcher("any node") { true }, useUnmergedTree = true).fetchSemanticsNodes()
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
@@ -173,6 +162,6 @@ class LaunchApp {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File(path).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("[launcher] $path: " + semanticsNodes(activity).flatMap(::texts).joinToString(" | "))
+        println("[launcher] $path: " + semanticsNodes().flatMap(::texts).joinToString(" | "))
     }
 }
