@@ -1,7 +1,8 @@
 // Stand-in for the device and its home screen: launches MainActivity under Robolectric as Android
 // would, and does the host's part: it reports the device's network, battery and storage, grants what
 // a user grants when asked, starts the services that the app asks Android to start, fetches what the
-// app hands to DownloadManager, prints the activities that the app opens, and saves screenshots
+// app hands to DownloadManager, reads APKs as the package manager does (PackageArchiveStandIn), prints the
+// activities that the app opens, and saves screenshots
 // (target/launch/*.png) with the texts on screen. Not a test: run it by name (README).
 //   -Dlaunch.seconds=12     how long the main looper runs
 //   -Dlaunch.shots=0,4,12   when screenshots are taken (seconds; 0 is as soon as the activity is up)
@@ -9,11 +10,14 @@
 //                           "9:relaunch:" (leaves the app and opens it again)
 //   -Dhub.url / -Dupdate.url point the app at a hub and an update host on this machine
 //   -Dcamera.frame=FILE.png what the camera sees (CameraStandIn)
+//   -Dapp.apk=FILE.apk      the APK that the running app was installed from: its signers are the installed package's
 package com.bravolix.nodeapp.host
 
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -50,12 +54,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-mdpi", shadows = [CameraStandIn.Provider::class, CameraStandIn.ProviderCompanion::class, CameraStandIn.Analysis::class])
+@Config(qualifiers = "w360dp-h720dp-mdpi", shadows = [CameraStandIn.Provider::class, CameraStandIn.ProviderCompanion::class, CameraStandIn.Analysis::class,
+    PackageArchiveStandIn.MappedRead::class, PackageArchiveStandIn.Signers::class])
 class LaunchApp {
     @get:Rule val compose = createEmptyComposeRule()
     private var scenario: ActivityScenario<MainActivity>? = null
@@ -68,6 +74,7 @@ class LaunchApp {
         AndroidKeyStoreStandIn.install()
         UserGrants.grantAll(app)
         deviceState()
+        System.getProperty("app.apk")?.let(::installedFrom)
 
         val seconds = System.getProperty("launch.seconds", "8").toInt()
         val shots = System.getProperty("launch.shots", "1,$seconds").split(',').map { (it.trim().toDouble() * 10).toInt() }.toSet()
@@ -93,7 +100,7 @@ class LaunchApp {
         }
     }
 
-    /** What the device reports: a validated network, a battery at 80 % on charge, this machine's disk as its data partition. */
+    /** What the device reports: a validated network, a battery at 80 % on charge, this machine's disk as its data partition, shared storage. */
     private fun deviceState() {
         val cm = app.getSystemService(ConnectivityManager::class.java)
         val caps = ShadowNetworkCapabilities.newInstance()
@@ -105,7 +112,16 @@ class LaunchApp {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING).putExtra(BatteryManager.EXTRA_TEMPERATURE, 300)
         )
         val disk = File("/")
+        // shared storage holds the public folders (Download), as on a device
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         ShadowStatFs.registerStats(Environment.getDataDirectory().path, (disk.totalSpace / 4096).toInt(), (disk.usableSpace / 4096).toInt(), (disk.usableSpace / 4096).toInt())
+    }
+
+    /** As Android records at install: the signers of the APK that the app came from are the installed package's. */
+    private fun installedFrom(apk: String) {
+        val signers = app.packageManager.getPackageArchiveInfo(apk, PackageManager.GET_SIGNING_CERTIFICATES)?.signingInfo?.apkContentsSigners
+            ?: error("$apk: not a signed APK")
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo = SigningInfo().also { shadowOf(it).setSignatures(signers) }
     }
 
     private val services = mutableMapOf<Class<*>, ServiceController<out android.app.Service>>()

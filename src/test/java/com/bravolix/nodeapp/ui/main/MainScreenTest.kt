@@ -1,5 +1,10 @@
 package com.bravolix.nodeapp.ui.main
 
+import android.app.DownloadManager
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
@@ -11,6 +16,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.bravolix.nodeapp.data.NodeStatus
 import com.bravolix.nodeapp.data.local.AuthManager
 import com.bravolix.nodeapp.host.AndroidKeyStoreStandIn
+import com.bravolix.nodeapp.host.PackageArchiveStandIn
 import com.bravolix.nodeapp.service.DeviceWebSocketService
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel
 import com.bravolix.nodeapp.ui.files.FilesScreen
@@ -39,6 +45,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 
 /** The main screen's jobs; a MockWebServer is the hub and, through `update.url`, the update host. */
 @RunWith(RobolectricTestRunner::class)
@@ -144,5 +152,46 @@ class MainScreenTest {
         serverVersion = "1.10.0"
         model.checkForUpdate()
         assertTrue(runBlocking { withTimeout(10_000) { model.updateAvailable.first { it } } })
+    }
+
+    /**
+     * The download is installed only when it is signed like the installed app: the fixture is this app's
+     * manifest alone (aapt), signed by apksigner; the test does the host's part of DownloadManager.
+     */
+    @Test
+    @Config(shadows = [PackageArchiveStandIn.MappedRead::class, PackageArchiveStandIn.Signers::class])
+    fun anUpdateIsInstalledOnlyWhenSignedLikeTheInstalledApp() {
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        val update = File(javaClass.getResource("/update/node-update.apk")!!.toURI())
+        val updateSigners = context.packageManager.getPackageArchiveInfo(update.path,
+            PackageManager.GET_SIGNING_CERTIFICATES)!!.signingInfo!!.apkContentsSigners
+        val model = model()
+        val downloads = context.getSystemService(DownloadManager::class.java)
+        fun installedSignedBy(signers: Array<Signature>) {
+            shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).signingInfo =
+                SigningInfo().also { shadowOf(it).setSignatures(signers) }
+        }
+        fun download(): File {
+            model.downloadAndInstallUpdate()
+            val id = downloads.query(DownloadManager.Query()).use { rows ->
+                generateSequence { if (rows.moveToNext()) rows.getLong(rows.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)) else null }.max()
+            }
+            val request = shadowOf(shadowOf(downloads).getRequest(id))
+            val file = File(request.destination.path!!)
+            update.copyTo(file, overwrite = true)
+            request.status = DownloadManager.STATUS_SUCCESSFUL
+            awaitThat("the download handled") { !model.isDownloading.value }
+            return file
+        }
+
+        installedSignedBy(arrayOf(Signature("0102")))
+        assertFalse(download().exists())
+        assertNull(shadowOf(context).peekNextStartedActivity())
+
+        installedSignedBy(updateSigners)
+        download()
+        val install = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
     }
 }
