@@ -1,7 +1,7 @@
 // Stand-in for the device and its home screen: launches MainActivity under Robolectric as Android
 // would, and does the host's part: it reports the device's network, battery and storage, grants what
 // a user grants when asked, starts the services that the app asks Android to start, fetches what the
-// app hands to DownloadManager, reads APKs as the package manager does (PackageArchiveStandIn), prints the
+// app hands to DownloadManager (DownloadService), reads APKs as the package manager does (PackageArchiveStandIn), prints the
 // activities that the app opens, and saves screenshots
 // (target/launch/*.png) with the texts on screen. Not a test: run it by name (README).
 //   -Dlaunch.seconds=12     how long the main looper runs
@@ -14,10 +14,7 @@
 package com.bravolix.nodeapp.host
 
 import android.app.Activity
-import android.app.DownloadManager
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -43,7 +40,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.bravolix.nodeapp.MainActivity
 import java.io.File
-import java.net.URL
 import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
@@ -54,7 +50,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
 
@@ -74,7 +69,7 @@ class LaunchApp {
         AndroidKeyStoreStandIn.install()
         UserGrants.grantAll(app)
         deviceState()
-        System.getProperty("app.apk")?.let(::installedFrom)
+        System.getProperty("app.apk")?.let { PackageArchiveStandIn.installedSignedBy(app, PackageArchiveStandIn.signersOf(app, it)) }
 
         val seconds = System.getProperty("launch.seconds", "8").toInt()
         val shots = System.getProperty("launch.shots", "1,$seconds").split(',').map { (it.trim().toDouble() * 10).toInt() }.toSet()
@@ -94,7 +89,7 @@ class LaunchApp {
             }
             startRequestedServices()
             generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("[launcher] the app opens $it") }
-            fetchDownloads()
+            DownloadService.fetchEnqueued(app)
             actions[tick]?.forEach { (_, verb, arg) -> act(verb, arg) }
             if (tick in shots) screenshot(activity, "target/launch/shot-${tick / 10.0}s.png")
         }
@@ -112,16 +107,8 @@ class LaunchApp {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING).putExtra(BatteryManager.EXTRA_TEMPERATURE, 300)
         )
         val disk = File("/")
-        // shared storage holds the public folders (Download), as on a device
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        DownloadService.useSharedStorage()
         ShadowStatFs.registerStats(Environment.getDataDirectory().path, (disk.totalSpace / 4096).toInt(), (disk.usableSpace / 4096).toInt(), (disk.usableSpace / 4096).toInt())
-    }
-
-    /** As Android records at install: the signers of the APK that the app came from are the installed package's. */
-    private fun installedFrom(apk: String) {
-        val signers = app.packageManager.getPackageArchiveInfo(apk, PackageManager.GET_SIGNING_CERTIFICATES)?.signingInfo?.apkContentsSigners
-            ?: error("$apk: not a signed APK")
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo = SigningInfo().also { shadowOf(it).setSignatures(signers) }
     }
 
     private val services = mutableMapOf<Class<*>, ServiceController<out android.app.Service>>()
@@ -133,22 +120,6 @@ class LaunchApp {
             val cls = Class.forName(intent.component!!.className).asSubclass(android.app.Service::class.java)
             println("[launcher] starting ${cls.simpleName}")
             services.getOrPut(cls) { Robolectric.buildService(cls, intent).create() }.withIntent(intent).startCommand(0, services.size)
-        }
-    }
-
-    private val fetched = mutableSetOf<Long>()
-
-    private fun fetchDownloads() {
-        val dm = app.getSystemService(DownloadManager::class.java)
-        dm.query(DownloadManager.Query()).use { rows ->
-            while (rows.moveToNext()) {
-                val id = rows.getLong(rows.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))
-                if (!fetched.add(id)) continue
-                val request = shadowOf(shadowOf(dm).getRequest(id))
-                println("[launcher] downloading ${request.uri} to ${request.destination}")
-                File(request.destination.path!!).writeBytes(URL(request.uri.toString()).readBytes())
-                request.status = DownloadManager.STATUS_SUCCESSFUL
-            }
         }
     }
 

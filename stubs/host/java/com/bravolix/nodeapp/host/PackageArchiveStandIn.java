@@ -5,9 +5,12 @@
 // - Signers: Robolectric's SigningInfo shadow answers only what a test set on it; a SigningInfo that the
 //   framework built from an APK answers with the signers it read.
 // The host applies them (@Config(shadows = {PackageArchiveStandIn.MappedRead.class,
-// PackageArchiveStandIn.Signers.class})), never the app.
+// PackageArchiveStandIn.Signers.class})) and records the installed app's signers, never the app.
 package com.bravolix.nodeapp.host;
 
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import java.io.FileDescriptor;
@@ -17,7 +20,9 @@ import java.nio.ByteBuffer;
 import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSigningInfo;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -28,6 +33,20 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 
 public final class PackageArchiveStandIn {
     private PackageArchiveStandIn() {
+    }
+
+    /** An APK's signers, as the package manager reads them. */
+    public static Signature[] signersOf(Application app, String apk) {
+        PackageInfo archive = app.getPackageManager().getPackageArchiveInfo(apk, PackageManager.GET_SIGNING_CERTIFICATES);
+        if (archive == null || archive.signingInfo == null) throw new IllegalArgumentException(apk + ": not a signed APK");
+        return archive.signingInfo.getApkContentsSigners();
+    }
+
+    /** As Android records at install: these are the installed app's signers. */
+    public static void installedSignedBy(Application app, Signature[] signers) {
+        SigningInfo info = new SigningInfo();
+        Shadow.<ShadowSigningInfo>extract(info).setSignatures(signers);
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = info;
     }
 
     @Implements(className = "android.util.apk.MemoryMappedFileDataSource", isInAndroidSdk = false)

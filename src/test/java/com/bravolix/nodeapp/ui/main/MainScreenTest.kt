@@ -1,10 +1,7 @@
 package com.bravolix.nodeapp.ui.main
 
-import android.app.DownloadManager
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.content.pm.Signature
-import android.content.pm.SigningInfo
 import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
@@ -16,6 +13,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.bravolix.nodeapp.data.NodeStatus
 import com.bravolix.nodeapp.data.local.AuthManager
 import com.bravolix.nodeapp.host.AndroidKeyStoreStandIn
+import com.bravolix.nodeapp.host.DownloadService
 import com.bravolix.nodeapp.host.PackageArchiveStandIn
 import com.bravolix.nodeapp.service.DeviceWebSocketService
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel
@@ -29,6 +27,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
+import okio.Buffer
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
@@ -46,7 +45,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowEnvironment
 
 /** The main screen's jobs; a MockWebServer is the hub and, through `update.url`, the update host. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +54,7 @@ class MainScreenTest {
     private val hub = MockWebServer()
     private val fromNode = CopyOnWriteArrayList<String>()
     @Volatile private var serverVersion = "1.0.0"
+    @Volatile private var updateApk = Buffer()
     private val store = ViewModelStore()
 
     @Before
@@ -63,6 +62,7 @@ class MainScreenTest {
         hub.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
                 "/brightnest-android-node-app-version.txt" -> MockResponse().setBody(serverVersion)
+                "/brightnest-android-node.apk" -> MockResponse().setBody(updateApk.clone())
                 "/devices/self-unenroll" -> MockResponse()
                 "/ws/device" -> MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
                     override fun onMessage(webSocket: WebSocket, text: String) {
@@ -156,39 +156,28 @@ class MainScreenTest {
 
     /**
      * The download is installed only when it is signed like the installed app: the fixture is this app's
-     * manifest alone (aapt), signed by apksigner; the test does the host's part of DownloadManager.
+     * manifest alone (aapt), signed by apksigner, served by the update host.
      */
     @Test
     @Config(shadows = [PackageArchiveStandIn.MappedRead::class, PackageArchiveStandIn.Signers::class])
     fun anUpdateIsInstalledOnlyWhenSignedLikeTheInstalledApp() {
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        DownloadService.useSharedStorage()
         val update = File(javaClass.getResource("/update/node-update.apk")!!.toURI())
-        val updateSigners = context.packageManager.getPackageArchiveInfo(update.path,
-            PackageManager.GET_SIGNING_CERTIFICATES)!!.signingInfo!!.apkContentsSigners
+        updateApk = Buffer().write(update.readBytes())
+        val downloaded = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "brightnest-android-node-update.apk")
         val model = model()
-        val downloads = context.getSystemService(DownloadManager::class.java)
-        fun installedSignedBy(signers: Array<Signature>) {
-            shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).signingInfo =
-                SigningInfo().also { shadowOf(it).setSignatures(signers) }
-        }
-        fun download(): File {
+        fun download() {
             model.downloadAndInstallUpdate()
-            val id = downloads.query(DownloadManager.Query()).use { rows ->
-                generateSequence { if (rows.moveToNext()) rows.getLong(rows.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)) else null }.max()
-            }
-            val request = shadowOf(shadowOf(downloads).getRequest(id))
-            val file = File(request.destination.path!!)
-            update.copyTo(file, overwrite = true)
-            request.status = DownloadManager.STATUS_SUCCESSFUL
+            DownloadService.fetchEnqueued(context)
             awaitThat("the download handled") { !model.isDownloading.value }
-            return file
         }
 
-        installedSignedBy(arrayOf(Signature("0102")))
-        assertFalse(download().exists())
+        PackageArchiveStandIn.installedSignedBy(context, arrayOf(Signature("0102")))
+        download()
+        assertFalse(downloaded.exists())
         assertNull(shadowOf(context).peekNextStartedActivity())
 
-        installedSignedBy(updateSigners)
+        PackageArchiveStandIn.installedSignedBy(context, PackageArchiveStandIn.signersOf(context, update.path))
         download()
         val install = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
