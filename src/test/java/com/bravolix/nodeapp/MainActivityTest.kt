@@ -1,15 +1,18 @@
 package com.bravolix.nodeapp
 
 import android.app.Application
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.bravolix.nodeapp.data.NodeStatus
 import com.bravolix.nodeapp.data.local.AuthManager
 import com.bravolix.nodeapp.host.AndroidKeyStoreStandIn
 import com.bravolix.nodeapp.host.UserGrants
+import com.bravolix.nodeapp.ui.enrollment.EnrollmentViewModel
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -39,10 +42,14 @@ class MainActivityTest {
     }
 
     @Test
-    fun savedCredentialsStartOnMain() {
+    fun savedCredentialsStartOnMainAndAnUnenrolmentReturnsToACleanEnrollment() {
         AuthManager(app).saveCredentials("key", "dev", "http://127.0.0.1:9")
-        ActivityScenario.launch(MainActivity::class.java).use {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.onNodeWithText("Welcome", substring = true).assertExists()
+            scenario.onActivity { ViewModelProvider(it)[EnrollmentViewModel::class.java].enrollDevice() } // an earlier attempt's result
+            NodeStatus.markUnenrolled()
+            compose.onNodeWithText("Enroll this node").assertExists()
+            compose.onAllNodesWithText("Enrollment failed", substring = true).assertCountEquals(0)
         }
     }
 }

@@ -113,8 +113,9 @@ class LaunchApp {
 
     private val services = mutableMapOf<Class<*>, ServiceController<out android.app.Service>>()
 
-    /** As Android does: a service is created once, and each start after that reaches its onStartCommand. */
+    /** As Android does: a service is created once, and each start after that reaches its onStartCommand; one that stopped itself is destroyed, and the next start creates a new one. */
     private fun startRequestedServices() {
+        services.values.removeAll { service -> shadowOf(service.get()).isStoppedBySelf.also { if (it) service.destroy() } }
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: return
             val cls = Class.forName(intent.component!!.className).asSubclass(android.app.Service::class.java)
