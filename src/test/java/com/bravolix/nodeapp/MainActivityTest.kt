@@ -1,10 +1,14 @@
 package com.bravolix.nodeapp
 
+import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Application
+import android.provider.Settings
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -13,11 +17,13 @@ import com.bravolix.nodeapp.data.local.AuthManager
 import com.bravolix.nodeapp.host.AndroidKeyStoreStandIn
 import com.bravolix.nodeapp.host.UserGrants
 import com.bravolix.nodeapp.ui.enrollment.EnrollmentViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -50,6 +56,26 @@ class MainActivityTest {
             NodeStatus.markUnenrolled()
             compose.onNodeWithText("Enroll this node").assertExists()
             compose.onAllNodesWithText("Enrollment failed", substring = true).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun withoutAllFilesAccessTheGateAsksForItAndTheGrantBringsMain() {
+        AuthManager(app).saveCredentials("key", "dev", "http://127.0.0.1:9")
+        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_IGNORED)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.onNodeWithText("needs access to all files", substring = true).assertExists()
+            compose.onNodeWithText("Welcome", substring = true).assertDoesNotExist()
+            compose.onNodeWithText("Grant access").performClick()
+            scenario.onActivity {
+                val request = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.intent.action)
+                assertEquals("package:${app.packageName}", request.intent.dataString)
+                appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+                shadowOf(it).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+            }
+            compose.onNodeWithText("Welcome", substring = true).assertExists()
         }
     }
 }

@@ -98,4 +98,16 @@ class HeartbeatServiceTest {
 
         assertFalse(NodeStatus.isConnected.value)
     }
+
+    @Test
+    fun aNetworkThatBecomesAvailableBringsAnotherHeartbeat() {
+        val cm = context.getSystemService(ConnectivityManager::class.java)
+        val heartbeats = generateSequence { hub.takeRequest(10, TimeUnit.SECONDS) }.filter { it.path!!.endsWith("/heartbeat") }.iterator()
+
+        runService {
+            heartbeats.next() // the one at start; the next timed one is 30 s away
+            shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+            heartbeats.next()
+        }
+    }
 }

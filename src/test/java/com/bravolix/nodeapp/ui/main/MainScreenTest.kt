@@ -5,19 +5,25 @@ import android.content.pm.Signature
 import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.bravolix.nodeapp.BuildConfig
 import com.bravolix.nodeapp.data.NodeStatus
 import com.bravolix.nodeapp.data.local.AuthManager
 import com.bravolix.nodeapp.host.AndroidKeyStoreStandIn
 import com.bravolix.nodeapp.host.DownloadService
 import com.bravolix.nodeapp.host.PackageArchiveStandIn
 import com.bravolix.nodeapp.service.DeviceWebSocketService
+import com.bravolix.nodeapp.ui.about.AboutScreen
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel
 import com.bravolix.nodeapp.ui.files.FilesScreen
+import com.bravolix.nodeapp.ui.profile.ProfileScreen
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.first
@@ -182,5 +188,26 @@ class MainScreenTest {
         val install = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
+    }
+
+    @Test
+    fun theAboutTabShowsTheAppVersionAndTheSupportAddress() {
+        val model = model()
+        compose.setContent { AboutScreen(model) }
+
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(BuildConfig.VERSION_NAME))
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("support@homenode.example"))
+    }
+
+    @Test
+    fun theProfileTabShowsTheSavedOwner() {
+        AuthManager(context).apply {
+            saveOwnerFirstName("Ada"); saveOwnerLastName("Lovelace"); saveOwnerEmail("ada@example.org"); saveOwnerPhone("+44 20 7946 0000")
+        }
+        compose.setContent { ProfileScreen(AuthManager(context)) }
+
+        compose.onNodeWithText("Ada Lovelace").assertExists()
+        compose.onNodeWithText("ada@example.org").assertExists()
+        compose.onNodeWithText("+44 20 7946 0000").assertExists()
     }
 }
