@@ -73,11 +73,9 @@ object VolumeManager {
      * or null if it is not currently available.
      */
     fun getMountPathForUuid(context: Context, uuid: String): String? {
-        // Unlike getExternalVolumes, this does not check the mount state. On older API levels it
-        // can return the path of a volume that is not mounted.
         val sm = context.getSystemService(StorageManager::class.java) ?: return null
         return sm.storageVolumes
-            .filter { it.isRemovable && it.uuid == uuid }
+            .filter { it.isRemovable && it.uuid == uuid && it.state == Environment.MEDIA_MOUNTED }
             .mapNotNull { getVolumePathCompat(it) }
             .firstOrNull()
     }

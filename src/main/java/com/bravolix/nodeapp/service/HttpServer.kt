@@ -5,6 +5,7 @@ import android.os.Environment
 import android.util.Log
 
 import com.bravolix.nodeapp.data.api.HubApiService
+import com.bravolix.nodeapp.data.local.AuthManager
 
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
@@ -13,8 +14,10 @@ import io.ktor.http.content.PartData
 import io.ktor.http.content.forEachPart
 import io.ktor.http.content.streamProvider
 import io.ktor.serialization.gson.gson
+import io.ktor.server.application.ApplicationCall
 import io.ktor.server.application.call
 import io.ktor.server.application.install
+import io.ktor.server.application.isHandled
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.netty.Netty
 import io.ktor.server.netty.NettyApplicationEngine
@@ -36,7 +39,12 @@ import java.io.IOException
 
 private const val TAG = "HttpServer"
 
+/** True when the request carries this node's api key in X-API-Key, the header the node and the hub share. */
+private fun ApplicationCall.fromHub(authManager: AuthManager): Boolean =
+    authManager.apiKey.let { it != null && request.headers["X-API-Key"] == it }
+
 fun createHttpServer(hubApiService: HubApiService, context: Context): NettyApplicationEngine {
+    val authManager = AuthManager(context)
     return embeddedServer(Netty, port = 8001, host = "0.0.0.0") {
         install(CORS) {
             anyHost()
@@ -50,6 +58,10 @@ fun createHttpServer(hubApiService: HubApiService, context: Context): NettyAppli
         }
         routing {
             post("/upload") {
+                if (!call.fromHub(authManager)) {
+                    call.respondText("Unauthorized", status = HttpStatusCode.Unauthorized)
+                    return@post
+                }
                 val callContext = this
                 var transactionId: String? = null
                 var originalFileName: String? = null
@@ -133,6 +145,8 @@ fun createHttpServer(hubApiService: HubApiService, context: Context): NettyAppli
                         }
                         part.dispose()
                     }
+                    // An error answered inside the loop is the response.
+                    if (callContext.call.isHandled) return@post
 
                     val savedTransactionId = transactionId
                     val savedFile = destinationFile
@@ -174,6 +188,10 @@ fun createHttpServer(hubApiService: HubApiService, context: Context): NettyAppli
             }
 
             delete("/delete/{filename}") {
+                if (!call.fromHub(authManager)) {
+                    call.respondText("Unauthorized", status = HttpStatusCode.Unauthorized)
+                    return@delete
+                }
                 val filename = call.parameters["filename"]
                 if (filename == null) {
                     call.respondText("Filename not specified", status = HttpStatusCode.BadRequest)
@@ -201,6 +219,10 @@ fun createHttpServer(hubApiService: HubApiService, context: Context): NettyAppli
             }
 
             get("/download/{filename}") {
+                if (!call.fromHub(authManager)) {
+                    call.respondText("Unauthorized", status = HttpStatusCode.Unauthorized)
+                    return@get
+                }
                 val filename = call.parameters["filename"]
                 if (filename == null) {
                     call.respondText("Filename not specified", status = HttpStatusCode.BadRequest)

@@ -174,7 +174,7 @@ class StandInHub(private val versionFile: File?, private val apkFile: File?, pri
                 if (!token.used.compareAndSet(false, true)) return@post call.json(mapOf("detail" to "Token already used"), HttpStatusCode.Gone)
                 val device = Device(UUID.randomUUID().toString(), secret(24), token.name ?: "node-${devices.size + 1}", token.owner, Instant.now().toString())
                 devices[device.id] = device
-                log("enrolled ${device.id} (${device.name}): $body")
+                log("enrolled ${device.id} (${device.name}), api key ${device.apiKey}: $body")
                 call.json(device.owner + mapOf("api_key" to device.apiKey, "device_id" to device.id, "enrolled_at" to device.enrolledAt))
             }
             post("/devices/self-unenroll") {

@@ -8,7 +8,7 @@ public final class c_2 {
         return null;
     }
 
-    public static Object c(Object modifier, Object height) {
+    public static Object c(Object modifier, float height) {
         return null;
     }
 

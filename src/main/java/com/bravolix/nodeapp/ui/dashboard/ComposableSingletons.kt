@@ -129,7 +129,7 @@ internal object `ComposableSingletons$NodeDashboardScreenKt` {
                 // The modifier is built from the inside out: a2.m_2.O, layout c_2.b with 1.0f,
                 // c_2.c with 80, d2_2.a with a1.e_2.a(12), then BgCard with m0_2.a; reordering
                 // changes the result.
-                val modifier = androidx.compose.foundation.a_2.b(d2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(a2.m_2.O, 1.0f), 80), a1.e_2.a(12)), BgCard, m0_2.a)
+                val modifier = androidx.compose.foundation.a_2.b(d2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(a2.m_2.O, 1.0f), 80f), a1.e_2.a(12)), BgCard, m0_2.a)
                 // n_2.e takes a2.b_2.S and false, and the text below is the only content placed in
                 // this node.
                 val measurePolicy: h0_2 = n_2.e(a2.b_2.S, false)

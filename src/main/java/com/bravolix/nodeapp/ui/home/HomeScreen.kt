@@ -395,6 +395,8 @@ private fun DrawScope.drawStatusRing(statusColor: Color, dimColor: Color) {
         startAngle = -90f,
         sweepAngle = 270f,
         useCenter = false,
+        topLeft = center - Offset(radius, radius),
+        size = Size(radius * 2, radius * 2),
         style = Stroke(width = strokeWidth, cap = StrokeCap.Round)
     )
 }

@@ -3,6 +3,7 @@ package com.bravolix.nodeapp.ui.enrollment
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.bravolix.nodeapp.data.NodeStatus
 import com.bravolix.nodeapp.data.local.AuthManager
 import com.bravolix.nodeapp.host.AndroidKeyStoreStandIn
 import okhttp3.mockwebserver.MockResponse
@@ -67,5 +68,23 @@ class EnrollmentViewModelTest {
 
         assertFalse(model.isAuthenticated.value)
         assertFalse(AuthManager(app).hasCredentials())
+    }
+
+    @Test
+    fun aModelMadeAfterAnUnenrolmentStillTakesTheNextOne() {
+        NodeStatus.markUnenrolled()
+        try {
+            val model = EnrollmentViewModel(app)
+            hub.enqueue(MockResponse().setBody("""{"api_key":"key-1","device_id":"dev-1","owner_username":"ana"}"""))
+            assertTrue(model.enrollAndWait("TOKEN").isSuccess)
+
+            NodeStatus.markUnenrolled()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertFalse(model.isAuthenticated.value)
+            assertFalse(AuthManager(app).hasCredentials())
+        } finally {
+            NodeStatus.reset()
+        }
     }
 }
