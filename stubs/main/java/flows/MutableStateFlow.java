@@ -2,5 +2,5 @@
 package flows;
 
 public interface MutableStateFlow {
-    boolean compareAndSet(Object expect, Object update);
+    void setValue(Object value);
 }

@@ -940,7 +940,7 @@ public final class TaggedLambda extends lang.ArityLambda implements functions.Si
                     runtime.RecomposerState.ShutDown;
 
             channel.getClass();
-            channel.compareAndSet(null, targetState);
+            channel.setValue(targetState);
 
             return Unit.INSTANCE;
         }

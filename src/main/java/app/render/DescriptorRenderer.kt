@@ -275,11 +275,12 @@ class DescriptorRenderer : ClassifierSource<Any?>, FrameReader, DeclarationVisit
     }
 
     override fun takePendingRequest(): ImageFrame? {
-        if ((target as ImageReaderHandle).takePendingRequest() != null) {
+        val request = (target as ImageReaderHandle).takePendingRequest()
+        if (request == null) {
             StateChecks.checkState("Pending request should not be null", false)
             throw NullPointerException()
         }
-        return null
+        return request as ImageFrame
     }
 
     override fun renderClass(klass: ClassDeclaration, builder: Any?): Any? {
@@ -406,12 +407,13 @@ class DescriptorRenderer : ClassifierSource<Any?>, FrameReader, DeclarationVisit
     override fun onChanged(value: Any?) {
         val owner = value as androidx.lifecycle.v_2?
         val dialog = target as DialogFragmentBase
-        // Throws only when an owner arrives while the dialog is still set to show as a dialog; a
-        // null value is ignored.
+        // When an owner arrives while the fragment shows as a dialog, its view becomes the dialog's
+        // content; it throws when there is no view yet. A null value is ignored.
         if (owner != null && dialog.showsDialog) {
-            throw IllegalStateException(
+            val view = dialog.view ?: throw IllegalStateException(
                 "Fragment $dialog did not return a View from onCreateView() or this was called before onCreateView()."
             )
+            dialog.dialog?.setContentView(view)
         }
     }
 
@@ -612,11 +614,12 @@ class DescriptorRenderer : ClassifierSource<Any?>, FrameReader, DeclarationVisit
     }
 
     override fun pollPendingRequest(): ImageFrame? {
-        if ((target as ImageReaderHandle).pollPendingRequest() != null) {
+        val request = (target as ImageReaderHandle).pollPendingRequest()
+        if (request == null) {
             StateChecks.checkState("Pending request should not be null", false)
             throw NullPointerException()
         }
-        return null
+        return request as ImageFrame
     }
 
     override fun formatCode(): Int {

@@ -53,16 +53,19 @@ public final class CallableTaskRunner implements Runnable
             try
             {
                 // The flag is set only after load returns, so a throwing loader leaves it false
-                // and a later run loads again.
+                // and a later run loads again; it is read again under the lock, so one load runs.
                 if (!this.initializer
                         .initialized.get())
                 {
                     synchronized (this.initializer)
                     {
-                        this.initializer.value = this.initializer.loader.load();
+                        if (!this.initializer.initialized.get())
+                        {
+                            this.initializer.value = this.initializer.loader.load();
+                            this.initializer
+                                    .initialized.set(true);
+                        }
                     }
-                    this.initializer
-                            .initialized.set(true);
                 }
                 // Cancellation is checked again after loading, and again after call, so no result
                 // is set once the token has completed.

@@ -26,9 +26,9 @@ public abstract class KeysetInfos {
 
     /**
      * Collects one entry per stored key across every prefix list, then requires the primary key's
-     * ID, when a primary exists, to appear among those entries.
+     * ID, when a primary exists, to appear among those entries; returns the entries, read-only.
      */
-    public static void buildKeysetInfo(KeyedSet keysetHandle) {
+    public static List<security.keys.KeyStatus> buildKeysetInfo(KeyedSet keysetHandle) {
         List<security.keys.KeyStatus> keyInfoList = new ArrayList<>();
         EntryAttributes defaultAttributes = EntryAttributes.DEFAULT;
 
@@ -49,7 +49,7 @@ public abstract class KeysetInfos {
                     status_enum = KeyStatus.DESTROYED;
                 } else {
                     Errors.illegalState("Unknown key status");
-                    return;
+                    return null;
                 }
 
                 int keyId = obj.keyId;
@@ -103,7 +103,7 @@ public abstract class KeysetInfos {
             throw new IllegalStateException(e);
         }
 
-        Collections.unmodifiableList(keyInfoList);
+        return Collections.unmodifiableList(keyInfoList);
     }
 
 

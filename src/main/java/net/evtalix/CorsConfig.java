@@ -26,7 +26,7 @@ public final class CorsConfig {
     public final ArrayList originRules;
     public final ArrayList hostRules;
     public final long maxAgeSeconds;
-    public final boolean allowCredentials;
+    public boolean allowCredentials;
     public boolean allowContentType;
     /**
      * Methods in this set are never stored in allowedMethods. The plugin adds them back when it
@@ -45,7 +45,7 @@ public final class CorsConfig {
         this.hostRules = new ArrayList<>();
         // Default preflight cache time: 86400 s = 24 h.
         this.maxAgeSeconds = 86400L;
-        this.allowCredentials = true;
+        this.allowCredentials = false;
     }
 
     public final void addMethod(q_2 method) {
