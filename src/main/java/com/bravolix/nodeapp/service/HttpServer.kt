@@ -39,9 +39,15 @@ import java.io.IOException
 
 private const val TAG = "HttpServer"
 
-/** True when the request carries this node's api key in X-API-Key, the header the node and the hub share. */
-private fun ApplicationCall.fromHub(authManager: AuthManager): Boolean =
-    authManager.apiKey.let { it != null && request.headers["X-API-Key"] == it }
+/**
+ * Answers 401 and returns true unless the request carries this node's api key in X-API-Key, the
+ * header the node and the hub share.
+ */
+private suspend fun ApplicationCall.refusedWithoutKey(authManager: AuthManager): Boolean {
+    if (authManager.apiKey.let { it != null && request.headers["X-API-Key"] == it }) return false
+    respondText("Unauthorized", status = HttpStatusCode.Unauthorized)
+    return true
+}
 
 fun createHttpServer(hubApiService: HubApiService, context: Context): NettyApplicationEngine {
     val authManager = AuthManager(context)
@@ -58,10 +64,7 @@ fun createHttpServer(hubApiService: HubApiService, context: Context): NettyAppli
         }
         routing {
             post("/upload") {
-                if (!call.fromHub(authManager)) {
-                    call.respondText("Unauthorized", status = HttpStatusCode.Unauthorized)
-                    return@post
-                }
+                if (call.refusedWithoutKey(authManager)) return@post
                 val callContext = this
                 var transactionId: String? = null
                 var originalFileName: String? = null
@@ -188,10 +191,7 @@ fun createHttpServer(hubApiService: HubApiService, context: Context): NettyAppli
             }
 
             delete("/delete/{filename}") {
-                if (!call.fromHub(authManager)) {
-                    call.respondText("Unauthorized", status = HttpStatusCode.Unauthorized)
-                    return@delete
-                }
+                if (call.refusedWithoutKey(authManager)) return@delete
                 val filename = call.parameters["filename"]
                 if (filename == null) {
                     call.respondText("Filename not specified", status = HttpStatusCode.BadRequest)
@@ -219,10 +219,7 @@ fun createHttpServer(hubApiService: HubApiService, context: Context): NettyAppli
             }
 
             get("/download/{filename}") {
-                if (!call.fromHub(authManager)) {
-                    call.respondText("Unauthorized", status = HttpStatusCode.Unauthorized)
-                    return@get
-                }
+                if (call.refusedWithoutKey(authManager)) return@get
                 val filename = call.parameters["filename"]
                 if (filename == null) {
                     call.respondText("Filename not specified", status = HttpStatusCode.BadRequest)
