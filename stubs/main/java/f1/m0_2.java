@@ -4,7 +4,7 @@ package f1;
 public class m0_2 {
     public app.pipeline.f1_2 d;
 
-    public o1.y0_2 o;
+    public androidx.compose.runtime.MutableState o;
     public Mapping b;
 
     public g2.c_2 g() {

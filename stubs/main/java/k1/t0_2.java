@@ -4,7 +4,7 @@ package k1;
 
 public class t0_2 {
     public final androidx.compose.material3.DrawerState real;
-    public o1.y0_2 b;
+    public androidx.compose.runtime.MutableState b;
     public Offset a;
 
     public interface Offset { float e(); }

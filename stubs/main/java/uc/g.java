@@ -3,6 +3,6 @@ package uc;
 
 public class g {
     public static td.f_2 g;
-    public fc.l_2 b;
+    public kotlin.jvm.functions.Function1 b;
     public yc.z_2 a;
 }

@@ -2,7 +2,7 @@
 package v0;
 
 public final class n_2 {
-    public static w2.h0_2 e(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package v0;
 
 public final class p0_2 {
-    public static q0_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
         return null;
     }
 }

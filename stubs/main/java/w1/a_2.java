@@ -2,7 +2,7 @@
 package w1;
 
 @SuppressWarnings("unchecked")
-public final class a_2 implements fc.p_2, fc.q_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     private final Object block;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -3,8 +3,8 @@ package y2;
 
 public final class i_2 {
     public static Object b;
-    public static h_2 c;
-    public static h_2 d;
-    public static h_2 e;
-    public static h_2 f;
+    public static kotlin.jvm.functions.Function2 c;
+    public static kotlin.jvm.functions.Function2 d;
+    public static kotlin.jvm.functions.Function2 e;
+    public static kotlin.jvm.functions.Function2 f;
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import o1.h2_2;
+import androidx.compose.runtime.State;
 
 import app.animation.c0_2;
 import app.animation.f0_2;
@@ -11,7 +11,7 @@ import app.animation.t0_2;
  * The current value lives in valueState, starting at initialValue. The animation runs from
  * initialValue to targetValue with a null initial velocity.
  */
-public final class AnimatedValue implements h2_2 {
+public final class AnimatedValue implements State {
     public t0_2 animation;
     public final f0_2 owner;
     public final f1_2 typeConverter;

@@ -22,7 +22,7 @@ public abstract class AnimationComposables {
         LazyKt.lazy(LazyThreadSafetyMode.NONE, b1_2.O);
     }
 
-    public static final v0_2 rememberDeferredAnimation(a1_2 transition, f1_2 converter, String label, o1.m_2 composer, int i, int defaults) {
+    public static final v0_2 rememberDeferredAnimation(a1_2 transition, f1_2 converter, String label, androidx.compose.runtime.Composer composer, int i, int defaults) {
         // Bit 2 of defaults means no label was given.
         if ((defaults & 2) != 0) {
             label = "DeferredAnimation";
@@ -59,7 +59,7 @@ public abstract class AnimationComposables {
         return animation;
     }
 
-    public static final y0_2 rememberAnimation(a1_2 transition, Object initial, Object target, y_2 spec, f1_2 converter, o1.m_2 composer, int i) {
+    public static final y0_2 rememberAnimation(a1_2 transition, Object initial, Object target, y_2 spec, f1_2 converter, androidx.compose.runtime.Composer composer, int i) {
         boolean transitionChanged = ((o1.q_2) composer).g(transition);
         o1.q_2 composerImpl = (o1.q_2) composer;
         Object slot = composerImpl.H();
@@ -90,7 +90,7 @@ public abstract class AnimationComposables {
         return animation;
     }
 
-    public static final a1_2 rememberTransition(Object target, String label, o1.m_2 composer, int i) {
+    public static final a1_2 rememberTransition(Object target, String label, androidx.compose.runtime.Composer composer, int i) {
         o1.q_2 composerImpl = (o1.q_2) composer;
         Object slot = composerImpl.H();
         o1.s0_2 empty = o1.l_2.a;

@@ -18,7 +18,7 @@ import com.google.android.gms.common.api.Status;
 import ef.d_2;
 import ef.e0_2;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import gc.y_2;
 
@@ -347,7 +347,7 @@ public final class MultiRoleHolder implements ke.b_2, a1_2, m_2, c_2, r7.b_2, z2
 
     @Override
     public Object F(Object value) {
-        return ((l_2) second).invoke(value);
+        return ((Function1) second).invoke(value);
     }
 
     public LinkedHashSet getCameras() {
@@ -411,8 +411,8 @@ public final class MultiRoleHolder implements ke.b_2, a1_2, m_2, c_2, r7.b_2, z2
         return ke.g.W(type);
     }
 
-    public w2.h0_2 getStateValue() {
-        return (w2.h0_2) ((f1_2) second).getValue();
+    public androidx.compose.ui.layout.MeasurePolicy getStateValue() {
+        return (androidx.compose.ui.layout.MeasurePolicy) ((f1_2) second).getValue();
     }
 
     @Override
@@ -697,7 +697,7 @@ public final class MultiRoleHolder implements ke.b_2, a1_2, m_2, c_2, r7.b_2, z2
 
     @Override
     public Object d(x1.b_2 key, Object value) {
-        return ((fc.p_2) first).invoke(key, value);
+        return ((kotlin.jvm.functions.Function2) first).invoke(key, value);
     }
 
     @Override
@@ -1146,7 +1146,7 @@ public final class MultiRoleHolder implements ke.b_2, a1_2, m_2, c_2, r7.b_2, z2
         second = equality;
     }
 
-    public MultiRoleHolder(d0_2 node, w2.h0_2 initialValue) {
+    public MultiRoleHolder(d0_2 node, androidx.compose.ui.layout.MeasurePolicy initialValue) {
         kind = 12;
         first = node;
         // The initial value is wrapped so that getStateValue reads it back through second.

@@ -20,8 +20,8 @@ import m7.vb_2;
 import n7.b7_2;
 import n7.n8_2;
 
-/** Several small callbacks sharing one class; {@code kind} selects the one {@link #b()} runs. */
-public final class DispatchedBlock extends gc.n_2 implements fc.a_2 {
+/** Several small callbacks sharing one class; {@code kind} selects the one {@link #invoke()} runs. */
+public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Any kind without its own case, including negative values, runs the default branch.
      */
@@ -37,18 +37,18 @@ public final class DispatchedBlock extends gc.n_2 implements fc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 n3.y_2 value = (n3.y_2) this.receiver;
                 long selection = value.b;
-                o1.y0_2 state = (o1.y0_2) this.argument;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.argument;
                 // The state is written only when the selection or c differs, so an equal value
                 // leaves the stored object in place.
                 if (!h3.i0_2.a(selection, ((n3.y_2) state.getValue()).b) || !gc.m_2.a(value.c, ((n3.y_2) state.getValue()).c)) {
                     state.setValue(value);
                 }
-                return sb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ActionCallback callback = ((TextInputState) this.receiver).onAction;
@@ -137,11 +137,11 @@ public final class DispatchedBlock extends gc.n_2 implements fc.a_2 {
             case 4: {
                 e2.b_2 node = (e2.b_2) this.receiver;
                 node.d0.invoke((e2.c_2) this.argument);
-                return sb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 f1.m0_2 manager = (f1.m0_2) this.receiver;
-                long containerSize = ((t3.j_2) ((o1.y0_2) this.argument).getValue()).a;
+                long containerSize = ((t3.j_2) ((androidx.compose.runtime.MutableState) this.argument).getValue()).a;
                 g2.c_2 position = manager.g();
                 long result;
                 resolve: {
@@ -230,7 +230,7 @@ public final class DispatchedBlock extends gc.n_2 implements fc.a_2 {
             }
             case 6: {
                 ((gc.x_2) this.receiver).O = ((f2.t_2) this.argument).G0();
-                return sb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 je.a0_2 type = ((hd.a_2) ((ef.y_2) this.receiver).P).o.j().i(((fd.c_2) this.argument).a).R();
@@ -287,7 +287,7 @@ public final class DispatchedBlock extends gc.n_2 implements fc.a_2 {
             }
             case 15: {
                 ke.f_2 substitutor = (ke.f_2) this.receiver;
-                me.c_2 computed = (me.c_2) ((fc.a_2) ((je.y_2) this.argument).Q).b();
+                me.c_2 computed = (me.c_2) ((kotlin.jvm.functions.Function0) ((je.y_2) this.argument).Q).invoke();
                 substitutor.getClass();
                 computed.getClass();
                 return (je.w_2) computed;
@@ -296,7 +296,7 @@ public final class DispatchedBlock extends gc.n_2 implements fc.a_2 {
                 k1.t0_2 state = (k1.t0_2) this.receiver;
                 t3.b_2 value = (t3.b_2) this.argument;
                 state.b.setValue(value);
-                return sb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 float start = ((o1.b1_2) this.argument).g();
@@ -329,7 +329,7 @@ public final class DispatchedBlock extends gc.n_2 implements fc.a_2 {
                         }
                     }
                 }
-                return sb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Iterable values = (List) ((sb.f_2) ((ke.i_2) this.receiver).e).getValue();
@@ -356,7 +356,7 @@ public final class DispatchedBlock extends gc.n_2 implements fc.a_2 {
                     anchored.g(null);
                 }
                 anchored.f(this.argument);
-                return sb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 n0.c0_2 set = (n0.c0_2) this.receiver;
@@ -396,7 +396,7 @@ public final class DispatchedBlock extends gc.n_2 implements fc.a_2 {
                         group++;
                     }
                 }
-                return sb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 // Once the receiver's O is true, this reports "Already disposed" and returns null
@@ -477,7 +477,7 @@ public final class DispatchedBlock extends gc.n_2 implements fc.a_2 {
                     return tb.v_2.O;
                 }
                 sb.f_2 parameterizedTypes = b7_2.a(sb.g.PUBLICATION, new pc.j1_2(type, 0));
-                fc.a_2 computeJavaType = (fc.a_2) this.argument;
+                kotlin.jvm.functions.Function0 computeJavaType = (kotlin.jvm.functions.Function0) this.argument;
                 ArrayList projections = new ArrayList(tb.p_2.k(arguments));
                 int index = 0;
                 for (Object next : arguments) {
@@ -533,7 +533,7 @@ public final class DispatchedBlock extends gc.n_2 implements fc.a_2 {
             }
             case 26: {
                 ((xe.g) this.receiver).l(this.argument);
-                return sb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Class annotationClass = (Class) this.receiver;
@@ -548,11 +548,11 @@ public final class DispatchedBlock extends gc.n_2 implements fc.a_2 {
             }
             case 28: {
                 ((gc.x_2) this.receiver).O = y2.f_2.h((r0.y_2) this.argument, w2.n0_2.a);
-                return sb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 uc.g owner = (uc.g) this.receiver;
-                fc.l_2 containerFactory = owner.b;
+                kotlin.jvm.functions.Function1 containerFactory = owner.b;
                 yc.z_2 module = owner.a;
                 vc.j_2 container = (vc.j_2) containerFactory.invoke(module);
                 td.f_2 className = uc.g.g;

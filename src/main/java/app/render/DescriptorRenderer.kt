@@ -1,5 +1,6 @@
 package app.render
 
+import androidx.lifecycle.LifecycleOwner
 import aliases.TypeAliasDeclaration
 import android.view.Surface
 import androidx.lifecycle.Observer
@@ -405,7 +406,7 @@ class DescriptorRenderer : ClassifierSource<Any?>, FrameReader, DeclarationVisit
     }
 
     override fun onChanged(value: Any?) {
-        val owner = value as androidx.lifecycle.v_2?
+        val owner = value as LifecycleOwner?
         val dialog = target as DialogFragmentBase
         // When an owner arrives while the fragment shows as a dialog, its view becomes the dialog's
         // content; it throws when there is no view yet. A null value is ignored.

@@ -24,7 +24,7 @@ import ve.z0_2;
  * The tag picks one of four behaviours and fixes the type of captured: 0 a JobSlot, 1 a
  * BufferSink, 2 a block, any other value an EventLog.
  */
-public final class ScopedTaskContinuation extends yb.i_2 implements fc.p_2 {
+public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Argument passed to create; only invokeSuspend reads it.
      */
@@ -53,7 +53,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements fc.p_2 {
                 sinkTask.value = obj;
                 return sinkTask;
             case 2:
-                ScopedTaskContinuation blockTask = new ScopedTaskContinuation((fc.a_2) obj2, continuation, 2);
+                ScopedTaskContinuation blockTask = new ScopedTaskContinuation((kotlin.jvm.functions.Function0) obj2, continuation, 2);
                 blockTask.value = obj;
                 return blockTask;
             default:
@@ -69,17 +69,17 @@ public final class ScopedTaskContinuation extends yb.i_2 implements fc.p_2 {
         // its result through.
         switch (tag) {
             case 0:
-                return ((ScopedTaskContinuation) create((ve.z_2) obj, (wb.c_2) obj2)).invokeSuspend(sb.p_2.a);
+                return ((ScopedTaskContinuation) create((ve.z_2) obj, (wb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 ScopedTaskContinuation sinkTask = (ScopedTaskContinuation) create((ByteBuffer) obj, (wb.c_2) obj2);
-                sb.p_2 unit = sb.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 sinkTask.invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ScopedTaskContinuation) create((ve.z_2) obj, (wb.c_2) obj2)).invokeSuspend(sb.p_2.a);
+                return ((ScopedTaskContinuation) create((ve.z_2) obj, (wb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 ScopedTaskContinuation eventTask = (ScopedTaskContinuation) create((event.Event) obj, (wb.c_2) obj2);
-                sb.p_2 done = sb.p_2.a;
+                kotlin.Unit done = kotlin.Unit.INSTANCE;
                 eventTask.invokeSuspend(done);
                 return done;
         }
@@ -95,10 +95,10 @@ public final class ScopedTaskContinuation extends yb.i_2 implements fc.p_2 {
                 c7_2.b(obj);
                 ByteBuffer byteBuffer = (ByteBuffer) value;
                 k8_2.a((sink.BufferSink) captured, byteBuffer);
-                return sb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c7_2.b(obj);
-                return runInterruptibly((fc.a_2) captured, (ve.z_2) value);
+                return runInterruptibly((kotlin.jvm.functions.Function0) captured, (ve.z_2) value);
             default:
                 c7_2.b(obj);
                 return recordEvent((event.EventLog) captured, (event.Event) value);
@@ -130,7 +130,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements fc.p_2 {
         }
     }
 
-    private static Object runInterruptibly(fc.a_2 block, ve.z_2 scope) {
+    private static Object runInterruptibly(kotlin.jvm.functions.Function0 block, ve.z_2 scope) {
         wb.h_2 context = scope.g();
         try {
             // Lets the compiler accept the InterruptedException handler below.
@@ -157,7 +157,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements fc.p_2 {
                     continue;
                 }
                 try {
-                    return block.b();
+                    return block.invoke();
                 } finally {
                     // Runs whether the block returns or throws.
                     state.a();
@@ -194,7 +194,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements fc.p_2 {
                 list.add(text);
             }
         }
-        ((fc.a_2) event.onHandled).b();
-        return sb.p_2.a;
+        ((kotlin.jvm.functions.Function0) event.onHandled).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

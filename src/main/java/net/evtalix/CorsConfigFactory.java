@@ -2,7 +2,7 @@ package net.evtalix;
 
 import gc.k_2;
 
-public final class CorsConfigFactory extends k_2 implements fc.a_2 {
+public final class CorsConfigFactory extends k_2 implements kotlin.jvm.functions.Function0 {
     public static final int VERSION;
 
     static {
@@ -19,7 +19,7 @@ public final class CorsConfigFactory extends k_2 implements fc.a_2 {
      * Each call returns a fresh CorsConfig, so installations never share its mutable sets.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new CorsConfig();
     }
 }

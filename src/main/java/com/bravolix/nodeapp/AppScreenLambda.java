@@ -1,15 +1,15 @@
 package com.bravolix.nodeapp;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
-public final class AppScreenLambda implements p_2 {
-    public final int getIndex;
+public final class AppScreenLambda implements Function2 {
+    public final int index;
     public final AppScreen screen;
 
     public AppScreenLambda(AppScreen appScreen, int i) {
-        this.getIndex = i;
+        this.index = i;
         this.screen = appScreen;
     }
 
@@ -17,13 +17,13 @@ public final class AppScreenLambda implements p_2 {
         int intValue = ((Number) obj2).intValue();
         // Only 0 and 1 are matched; any other index, negative ones included, renders the app
         // content for the captured screen.
-        switch (this.getIndex) {
+        switch (this.index) {
             case 0:
-                return MainActivity.surfaceContent$lambda$10(this.screen, (m_2) obj, intValue);
+                return MainActivity.surfaceContent$lambda$10(this.screen, (Composer) obj, intValue);
             case 1:
-                return MainActivity.screenTransitionContent$lambda$9(this.screen, (m_2) obj, intValue);
+                return MainActivity.screenTransitionContent$lambda$9(this.screen, (Composer) obj, intValue);
             default:
-                return MainActivity.appContent$lambda$0(this.screen, (m_2) obj, intValue);
+                return MainActivity.appContent$lambda$0(this.screen, (Composer) obj, intValue);
         }
     }
 }

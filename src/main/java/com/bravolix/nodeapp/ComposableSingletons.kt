@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.bravolix.nodeapp.ui.main.MainScreen
-import v0.r0_2
 
 // MainActivity.kt's content lambdas that capture nothing. Kept out of that file so that the Compose
 // compiler makes no ComposableSingletons$MainActivityKt of its own: the object below has the name.
@@ -17,7 +16,7 @@ internal object `ComposableSingletons$MainActivityKt` {
     @Composable
     @JvmStatic
     @JvmName("grantPermissionContent\$lambda\$10")
-    fun grantPermissionContent(scope: r0_2): Any = grantAccessLabel(scope)
+    fun grantPermissionContent(scope: RowScope): Any = grantAccessLabel(scope)
 
     @Composable
     @JvmStatic

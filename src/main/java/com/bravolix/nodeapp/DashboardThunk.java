@@ -7,22 +7,22 @@ import com.bravolix.nodeapp.ui.main.MainScreenKt;
 
 import k1.t0_2;
 
-import o1.h2_2;
-import o1.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import ve.z_2;
 
-public final class DashboardThunk implements fc.a_2 {
+public final class DashboardThunk implements kotlin.jvm.functions.Function0 {
     public final Object payload;
-    public final int getIndex;
+    public final int index;
     public final Object state;
 
     /**
      * Fixes index 3, storing the view model in state and the scope in payload, the layout case 3
      * casts back from.
      */
-    public DashboardThunk(NodeDashboardViewModel viewModel, h2_2 scope) {
-        this.getIndex = 3;
+    public DashboardThunk(NodeDashboardViewModel viewModel, State scope) {
+        this.index = 3;
         this.state = viewModel;
         this.payload = scope;
     }
@@ -32,23 +32,23 @@ public final class DashboardThunk implements fc.a_2 {
      * the opposite slot from case 3.
      */
     public DashboardThunk(Object obj, int i, Object obj2) {
-        this.getIndex = i;
+        this.index = i;
         this.payload = obj;
         this.state = obj2;
     }
 
-    public final Object b() {
-        switch (this.getIndex) {
+    public final Object invoke() {
+        switch (this.index) {
             case 0:
-                return MainActivity.updateScreenFromAuth$lambda$3((h2_2) this.payload, (y0_2) this.state);
+                return MainActivity.updateScreenFromAuth$lambda$3((State) this.payload, (MutableState) this.state);
             case 1:
                 return MainActivityKt.openManageStorageSettings$lambda$2((Context) this.payload, (b.i_2) this.state);
             case 2:
                 return MainScreenKt.openDrawer$lambda$6((z_2) this.payload, (t0_2) this.state);
             case 3:
-                return MainScreenKt.downloadUpdateIfIdle$lambda$15((NodeDashboardViewModel) this.state, (h2_2) this.payload);
+                return MainScreenKt.downloadUpdateIfIdle$lambda$15((NodeDashboardViewModel) this.state, (State) this.payload);
             default:
-                return MainScreenKt.reenrollAndDismiss$lambda$14((NodeDashboardViewModel) this.payload, (y0_2) this.state);
+                return MainScreenKt.reenrollAndDismiss$lambda$14((NodeDashboardViewModel) this.payload, (MutableState) this.state);
         }
     }
 }

@@ -2,18 +2,18 @@ package com.bravolix.nodeapp;
 
 import com.bravolix.nodeapp.ui.enrollment.EnrollmentViewModel;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
-import o1.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-public final class EnrollmentLambda implements p_2 {
-    public final int getIndex;
+public final class EnrollmentLambda implements Function2 {
+    public final int index;
     public final EnrollmentViewModel viewModel;
-    public final y0_2 state;
+    public final MutableState state;
 
-    public EnrollmentLambda(EnrollmentViewModel enrollmentViewModel, y0_2 mutableState, int i) {
-        this.getIndex = i;
+    public EnrollmentLambda(EnrollmentViewModel enrollmentViewModel, MutableState mutableState, int i) {
+        this.index = i;
         this.viewModel = enrollmentViewModel;
         this.state = mutableState;
     }
@@ -22,13 +22,13 @@ public final class EnrollmentLambda implements p_2 {
         // Unboxing happens before the switch, so a non-Number second argument fails for both
         // targets.
         int intValue = ((Number) obj2).intValue();
-        switch (this.getIndex) {
+        switch (this.index) {
             // Only index 0 gives the QR scanner content; any other value gives the enrollment
             // content.
             case 0:
-                return MainActivity.qrScannerContent$lambda$4(this.viewModel, this.state, (m_2) obj, intValue);
+                return MainActivity.qrScannerContent$lambda$4(this.viewModel, this.state, (Composer) obj, intValue);
             default:
-                return MainActivity.enrollmentContent$lambda$3(this.viewModel, this.state, (m_2) obj, intValue);
+                return MainActivity.enrollmentContent$lambda$3(this.viewModel, this.state, (Composer) obj, intValue);
         }
     }
 }

@@ -6,40 +6,40 @@ import com.bravolix.nodeapp.ui.enrollment.EnrollmentViewModel;
 import com.bravolix.nodeapp.ui.intro.IntroScreenKt;
 import com.bravolix.nodeapp.ui.scanner.QrScannerScreenKt;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import h2.c0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.List;
 
-import o1.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both captured values are untyped and each case casts them differently, so an index that does not
  * match the objects throws ClassCastException only when invoked.
  */
-public final class LambdaFunction1 implements l_2 {
-    public final int getIndex;
+public final class LambdaFunction1 implements Function1 {
+    public final int index;
     public final Object primary;
     public final Object secondary;
 
     public LambdaFunction1(Object obj, int i, Object obj2) {
-        this.getIndex = i;
+        this.index = i;
         this.primary = obj;
         this.secondary = obj2;
     }
 
     public final Object invoke(Object obj) {
-        switch (this.getIndex) {
+        switch (this.index) {
             case 0:
-                return MainActivityKt.onStoragePermissionResult$lambda$1((Context) this.primary, (y0_2) this.secondary, (d.a_2) obj);
+                return MainActivityKt.onStoragePermissionResult$lambda$1((Context) this.primary, (MutableState) this.secondary, (d.a_2) obj);
             case 1:
-                return MainActivityKt.onCameraPermissionResult$lambda$2((fc.a_2) this.primary, (y0_2) this.secondary, (Boolean) obj);
+                return MainActivityKt.onCameraPermissionResult$lambda$2((kotlin.jvm.functions.Function0) this.primary, (MutableState) this.secondary, (Boolean) obj);
             case 2:
-                return IntroScreenKt.applyIconAlphaAndScale$lambda$14$lambda$13((q0.c_2) this.primary, (q0.c_2) this.secondary, (c0_2) obj);
+                return IntroScreenKt.applyIconAlphaAndScale$lambda$14$lambda$13((q0.c_2) this.primary, (q0.c_2) this.secondary, (GraphicsLayerScope) obj);
             // Index 3 and every value outside 0 to 2 reach the barcode handler.
             default:
-                return QrScannerScreenKt.onBarcodesDetected$lambda$2((EnrollmentViewModel) this.primary, (y0_2) this.secondary, (List) obj);
+                return QrScannerScreenKt.onBarcodesDetected$lambda$2((EnrollmentViewModel) this.primary, (MutableState) this.secondary, (List) obj);
         }
     }
 }

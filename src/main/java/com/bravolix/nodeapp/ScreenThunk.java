@@ -6,24 +6,24 @@ import com.bravolix.nodeapp.ui.files.FilesScreenKt;
 import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 import com.bravolix.nodeapp.ui.main.MainScreenKt;
 
-import o1.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Zero-argument action bound to one state holder; getIndex selects which screen action b() runs
+ * Zero-argument action bound to one state holder; index selects which screen action invoke() runs
  * against it.
  */
-public final class ScreenThunk implements fc.a_2 {
-    public final int getIndex;
-    public final y0_2 state;
+public final class ScreenThunk implements kotlin.jvm.functions.Function0 {
+    public final int index;
+    public final MutableState state;
 
-    public ScreenThunk(y0_2 mutableState, int i) {
-        this.getIndex = i;
+    public ScreenThunk(MutableState mutableState, int i) {
+        this.index = i;
         this.state = mutableState;
     }
 
-    public final Object b() {
+    public final Object invoke() {
         // Only 0 to 9 are matched; every other value, negative ones included, runs hideSheet.
-        switch (this.getIndex) {
+        switch (this.index) {
             case 0:
                 return MainActivity.returnToEnrollment$lambda$8(this.state);
             case 1:

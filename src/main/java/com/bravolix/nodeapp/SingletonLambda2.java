@@ -6,46 +6,46 @@ import com.bravolix.nodeapp.ui.enrollment.ComposableSingletons$EnrollmentScreenK
 import com.bravolix.nodeapp.ui.main.ComposableSingletons$MainScreenKt;
 import com.bravolix.nodeapp.ui.scanner.ComposableSingletons$QrScannerScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.IOException;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Each instance forwards invoke to one fixed target chosen by getIndex, so renumbering a case
+ * Each instance forwards invoke to one fixed target chosen by index, so renumbering a case
  * changes what every existing instance with that index does.
  */
-public final class SingletonLambda2 implements p_2 {
-    public final int getIndex;
+public final class SingletonLambda2 implements Function2 {
+    public final int index;
 
     public SingletonLambda2(int i) {
-        this.getIndex = i;
+        this.index = i;
     }
 
     public final Object invoke(Object obj, Object obj2) {
         // Only 0 to 11 are matched; any other value, negative ones included, falls to the default
         // merge branch rather than failing.
-        switch (this.getIndex) {
+        switch (this.index) {
             case 0:
-                return ComposableSingletons$MainActivityKt.mainScreenContent$lambda$11((m_2) obj, ((Number) obj2).intValue());
+                return ComposableSingletons$MainActivityKt.mainScreenContent$lambda$11((Composer) obj, ((Number) obj2).intValue());
             case 1:
-                return ComposableSingletons$AboutScreenKt.descriptionContent$lambda$0((m_2) obj, ((Number) obj2).intValue());
+                return ComposableSingletons$AboutScreenKt.descriptionContent$lambda$0((Composer) obj, ((Number) obj2).intValue());
             case 2:
-                return ComposableSingletons$AboutScreenKt.supportContent$lambda$1((m_2) obj, ((Number) obj2).intValue());
+                return ComposableSingletons$AboutScreenKt.supportContent$lambda$1((Composer) obj, ((Number) obj2).intValue());
             case 3:
-                return ComposableSingletons$NodeDashboardScreenKt.dashboardContent$lambda$0((m_2) obj, ((Number) obj2).intValue());
+                return ComposableSingletons$NodeDashboardScreenKt.dashboardContent$lambda$0((Composer) obj, ((Number) obj2).intValue());
             case 4:
-                return ComposableSingletons$EnrollmentScreenKt.enrollmentContent$lambda$0((m_2) obj, ((Number) obj2).intValue());
+                return ComposableSingletons$EnrollmentScreenKt.enrollmentContent$lambda$0((Composer) obj, ((Number) obj2).intValue());
             case 5:
-                return ComposableSingletons$MainScreenKt.reEnrollLabel$lambda$12((m_2) obj, ((Number) obj2).intValue());
+                return ComposableSingletons$MainScreenKt.reEnrollLabel$lambda$12((Composer) obj, ((Number) obj2).intValue());
             case 6:
-                return ComposableSingletons$MainScreenKt.disconnectWarning$lambda$15((m_2) obj, ((Number) obj2).intValue());
+                return ComposableSingletons$MainScreenKt.disconnectWarning$lambda$15((Composer) obj, ((Number) obj2).intValue());
             case 7:
-                return ComposableSingletons$MainScreenKt.backButton$lambda$3((m_2) obj, ((Number) obj2).intValue());
+                return ComposableSingletons$MainScreenKt.backButton$lambda$3((Composer) obj, ((Number) obj2).intValue());
             case 8:
-                return ComposableSingletons$MainScreenKt.menuIcon$lambda$4((m_2) obj, ((Number) obj2).intValue());
+                return ComposableSingletons$MainScreenKt.menuIcon$lambda$4((Composer) obj, ((Number) obj2).intValue());
             case 9:
                 // Case 9 never returns: it rethrows the IOException from the second argument
                 // unchecked, and a null there surfaces as a NullPointerException instead.
@@ -53,7 +53,7 @@ public final class SingletonLambda2 implements p_2 {
                 IOException exception = (IOException) obj2;
                 throw sneakyThrow(exception);
             case 10:
-                return ComposableSingletons$QrScannerScreenKt.backIcon$lambda$0((m_2) obj, ((Number) obj2).intValue());
+                return ComposableSingletons$QrScannerScreenKt.backIcon$lambda$0((Composer) obj, ((Number) obj2).intValue());
             case 11:
                 String str = (String) obj;
                 wb.f_2 element = (wb.f_2) obj2;

@@ -4,21 +4,21 @@ import com.bravolix.nodeapp.data.local.AuthManager;
 import com.bravolix.nodeapp.ui.intro.IntroScreenKt;
 import com.bravolix.nodeapp.ui.profile.ProfileScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
-public final class ThemeLambda implements p_2 {
+public final class ThemeLambda implements Function2 {
     public final Object dependency;
     public final int flags;
-    public final int getIndex;
+    public final int index;
 
     /**
      * Order is flags, index, dependency; swapping the two ints still compiles but picks a
      * different target.
      */
     public ThemeLambda(int i, int i2, Object obj) {
-        this.getIndex = i2;
+        this.index = i2;
         this.dependency = obj;
         this.flags = i;
     }
@@ -27,13 +27,13 @@ public final class ThemeLambda implements p_2 {
         int intValue = ((Number) obj2).intValue();
         // Only 0 and 1 are matched; any other value casts the dependency to AuthManager for the
         // profile entry.
-        switch (this.getIndex) {
+        switch (this.index) {
             case 0:
-                return MainActivityKt.updatePermissionRequester$lambda$7((p_2) this.dependency, this.flags, (m_2) obj, intValue);
+                return MainActivityKt.updatePermissionRequester$lambda$7((Function2) this.dependency, this.flags, (Composer) obj, intValue);
             case 1:
-                return IntroScreenKt.IntroScreenRestart$lambda$1((fc.a_2) this.dependency, this.flags, (m_2) obj, intValue);
+                return IntroScreenKt.IntroScreenRestart$lambda$1((kotlin.jvm.functions.Function0) this.dependency, this.flags, (Composer) obj, intValue);
             default:
-                return ProfileScreenKt.profileScreenEntry$lambda$3((AuthManager) this.dependency, this.flags, (m_2) obj, intValue);
+                return ProfileScreenKt.profileScreenEntry$lambda$3((AuthManager) this.dependency, this.flags, (Composer) obj, intValue);
         }
     }
 }

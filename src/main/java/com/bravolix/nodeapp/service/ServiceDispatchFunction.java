@@ -2,7 +2,7 @@ package com.bravolix.nodeapp.service;
 
 import com.bravolix.nodeapp.data.VolumeEntry;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import he.n_2;
 
@@ -10,17 +10,15 @@ import java.util.Map;
 
 import n5.d_2;
 
-import sb.p_2;
+import kotlin.Unit;
 
-import tb.a_2;
-
-import t1.b_2;
+import java.util.Collection;
 
 /**
  * The value of kind picks one of five behaviours and fixes which type arg1 must hold. Any kind
  * above 3, or a negative one, takes the default branch.
  */
-public final class ServiceDispatchFunction implements l_2 {
+public final class ServiceDispatchFunction implements Function1 {
 
   public ServiceDispatchFunction(
       int kind,
@@ -43,16 +41,16 @@ public final class ServiceDispatchFunction implements l_2 {
       case 1: {
         // Records that an I/O error occurred; the exception itself is not kept
         ((d_2) arg1).Y = true;
-        return p_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         // The identity comparison makes a collection that contains itself print a placeholder
         // instead of recursing without end.
-        return (p0 == (a_2) arg1) ? "(this Collection)" : String.valueOf(p0);
+        return (p0 == (Collection) arg1) ? "(this Collection)" : String.valueOf(p0);
       }
       case 3: {
         Map.Entry entry = (Map.Entry) p0;
-        return (((entry.getKey() == (b_2) arg1) ? "(this Map)" : String.valueOf(entry.getKey())) + '=') + ((entry.getValue() == (b_2) arg1) ? "(this Map)" : String.valueOf(entry.getValue()));
+        return (((entry.getKey() == (Map) arg1) ? "(this Map)" : String.valueOf(entry.getKey())) + '=') + ((entry.getValue() == (Map) arg1) ? "(this Map)" : String.valueOf(entry.getValue()));
       }
       default: {
         return ((n_2) arg1).b();

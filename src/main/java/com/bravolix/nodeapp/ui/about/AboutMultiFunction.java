@@ -4,17 +4,17 @@ import android.content.Context;
 
 import dc.n_2;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
 import sb.i_2;
 
 import ue.g;
 
-public final class AboutMultiFunction implements p_2 {
+public final class AboutMultiFunction implements Function2 {
 
   public AboutMultiFunction(int kind, Object arg1) {
     this.kind = kind;
@@ -29,7 +29,7 @@ public final class AboutMultiFunction implements p_2 {
   public final Object invoke(Object p0, Object p1) {
     switch (kind) {
       case 0: {
-        m_2 composer = (m_2) p0;
+        Composer composer = (Composer) p0;
         Integer changed = (Integer) p1;
         return AboutScreenKt.showSupportHint(((Context) this.arg1), composer, changed);
       }
@@ -37,10 +37,10 @@ public final class AboutMultiFunction implements p_2 {
         File file = (File) p0;
         // A TERMINATE result aborts by throwing n_2 for this file. Any other result returns
         // normally.
-        Object action = ((p_2) this.arg1).invoke(file, p1);
+        Object action = ((Function2) this.arg1).invoke(file, p1);
         if (action == dc.m_2.TERMINATE) {
           throw sneakyThrow(new n_2(file, null, null));
-        } return sb.p_2.a;
+        } return kotlin.Unit.INSTANCE;
       }
       default: {
         // A negative index means no character from arg1 was found starting at position p1, so null

@@ -39,13 +39,10 @@ import coil.compose.AsyncImage
 import coil.decode.SvgDecoder
 import com.bravolix.nodeapp.BuildConfig
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel
-import fc.p_2
-import k5.d_2
-import o1.h2_2
-import o1.y0_2
-import v0.r_2
-import w0.b_2
-import w0.o_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import com.bravolix.nodeapp.ui.theme.BravolixBg as bravolixBg
 import com.bravolix.nodeapp.ui.theme.BravolixCard as bravolixCard
 import com.bravolix.nodeapp.ui.theme.BravolixCyan as bravolixCyan
@@ -162,30 +159,30 @@ fun openSupportEmail(context: Context): Any = try {
 @Composable
 fun showAboutScreen(model: NodeDashboardViewModel, flags: Int, default: Int): Any = AboutScreen(model)
 
-fun buildAboutItems(context: Context, imageLoader: d_2, deviceName: h2_2, scope: o_2): Any =
+fun buildAboutItems(context: Context, imageLoader: ImageLoader, deviceName: State<*>, scope: LazyListScope): Any =
     scope.aboutItems(context, imageLoader, deviceName.value as String, null)
 
 @Composable
-fun showScreenBody(context: Context, imageLoader: d_2, deviceName: h2_2, scope: r_2): Any {
+fun showScreenBody(context: Context, imageLoader: ImageLoader, deviceName: State<*>, scope: ColumnScope): Any {
     LogoHeader(imageLoader)
     VersionCard(deviceName.value as String, null)
     return SupportCard(context)
 }
 
 @Composable
-fun showLogoHeader(context: Context, imageLoader: d_2, scope: b_2): Any = LogoHeader(imageLoader)
+fun showLogoHeader(context: Context, imageLoader: ImageLoader, scope: LazyItemScope): Any = LogoHeader(imageLoader)
 
 @Composable
-fun showVersionCard(deviceName: h2_2, scope: b_2): Any = VersionCard(deviceName.value as String, null)
+fun showVersionCard(deviceName: State<*>, scope: LazyItemScope): Any = VersionCard(deviceName.value as String, null)
 
 @Composable
-fun showSupportCard(context: Context, scope: b_2): Any = SupportCard(context)
+fun showSupportCard(context: Context, scope: LazyItemScope): Any = SupportCard(context)
 
 @Composable
 fun showSupportHint(context: Context): Any = SupportHint(context)
 
 @Composable
-fun showInfoRows(deviceName: h2_2): Any {
+fun showInfoRows(deviceName: State<*>): Any {
     InfoRow("App version", BuildConfig.VERSION_NAME)
     return InfoRow("Node", deviceName.value as String)
 }
@@ -194,11 +191,11 @@ fun showInfoRows(deviceName: h2_2): Any {
 fun showInfoRow(label: String, value: String, flags: Int): Any = InfoRow(label, value)
 
 @Composable
-fun showCard(title: String, content: p_2): Any = AboutCard(title) { content(currentComposer, 0) }
+fun showCard(title: String, content: (Any?, Any?) -> Any?): Any = AboutCard(title) { content(currentComposer, 0) }
 
 @Composable
 @JvmName("labeledContent\$lambda")
-fun labeledContent(title: String, content: p_2, flags: Int): Any = showCard(title, content)
+fun labeledContent(title: String, content: (Any?, Any?) -> Any?, flags: Int): Any = showCard(title, content)
 
 @JvmName("markRefreshing\$lambda\$3")
-fun markRefreshing(refreshing: y0_2): Any = refreshing.run { value = true }
+fun markRefreshing(refreshing: MutableState<Any?>): Any = refreshing.run { value = true }

@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.bravolix.nodeapp.ui.theme.BravolixCyan as bravolixCyan
 import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
-import w0.b_2
 
 /**
  * Holds the About screen pieces as lambda values. The LazyItemScope receivers let two of them be
@@ -88,10 +87,10 @@ internal object `ComposableSingletons$AboutScreenKt` {
     @Composable
     @JvmStatic
     @JvmName("aboutCardContent\$lambda\$2")
-    fun aboutCardContent(scope: b_2): Any = AboutScreenComposables.aboutCardContentLambda(scope)
+    fun aboutCardContent(scope: LazyItemScope): Any = AboutScreenComposables.aboutCardContentLambda(scope)
 
     @Composable
     @JvmStatic
     @JvmName("spacerContent\$lambda\$3")
-    fun spacerContent(scope: b_2): Any = AboutScreenComposables.spacerContentLambda(scope)
+    fun spacerContent(scope: LazyItemScope): Any = AboutScreenComposables.spacerContentLambda(scope)
 }

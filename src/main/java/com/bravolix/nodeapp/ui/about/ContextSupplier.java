@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardScreenKt;
 
-import fc.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens the support email through the About screen. Any other kind uses the dashboard's
  * version.
  */
-public final class ContextSupplier implements a_2 {
+public final class ContextSupplier implements Function0 {
 
   public ContextSupplier(Context arg1, int kind) {
     this.kind = kind;
@@ -22,7 +22,7 @@ public final class ContextSupplier implements a_2 {
   private final Context arg1;
 
   @java.lang.Override
-  public final Object b() {
+  public final Object invoke() {
     switch (kind) {
       case 0: {
         return AboutScreenKt.openSupportEmail(this.arg1);

@@ -2,25 +2,25 @@ package com.bravolix.nodeapp.ui.about;
 
 import android.content.Context;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.bravolix.nodeapp.ui.enrollment.EnrollmentViewModel;
 import com.bravolix.nodeapp.ui.scanner.QrScannerScreenKt;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import k5.d_2;
+import coil.ImageLoader;
 
-import o1.h2_2;
-import o1.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import w0.o_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
- * Kind 0 builds the About items from an o_2 argument. Any other kind creates the camera preview
+ * Kind 0 builds the About items from an LazyListScope argument. Any other kind creates the camera preview
  * and expects p0 to be a Context.
  */
-public final class ScannerLaunchFunction implements l_2 {
+public final class ScannerLaunchFunction implements Function1 {
 
   public ScannerLaunchFunction(Object arg1, Object arg2, Object arg3,
       int kind) {
@@ -42,10 +42,10 @@ public final class ScannerLaunchFunction implements l_2 {
   public final Object invoke(Object p0) {
     switch (kind) {
       case 0: {
-        return AboutScreenKt.buildAboutItems(((Context) this.arg1), ((d_2) this.arg2), ((h2_2) this.arg3), ((o_2) p0));
+        return AboutScreenKt.buildAboutItems(((Context) this.arg1), ((ImageLoader) this.arg2), ((State) this.arg3), ((LazyListScope) p0));
       }
       default: {
-        return QrScannerScreenKt.createCameraPreview(((v_2) this.arg1), ((y0_2) this.arg2), ((EnrollmentViewModel) this.arg3), ((Context) p0));
+        return QrScannerScreenKt.createCameraPreview(((LifecycleOwner) this.arg1), ((MutableState) this.arg2), ((EnrollmentViewModel) this.arg3), ((Context) p0));
       }
     }
   }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 
-import fc.a_2;
-import fc.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import k5.d_2;
+import coil.ImageLoader;
 
-import o1.h2_2;
-import o1.m_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
-import w0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * arg1 and arg2 change type with kind: Context and d_2 for kind 0, a_2 and h2_2 otherwise. A
+ * arg1 and arg2 change type with kind: Context and ImageLoader for kind 0, Function0 and State otherwise. A
  * mismatched pair fails with ClassCastException only when invoked, not at construction.
  */
-public final class ScreenBlockFunction implements q_2 {
+public final class ScreenBlockFunction implements Function3 {
 
   public ScreenBlockFunction(Object arg1,
       int kind, Object arg2) {
@@ -37,16 +37,16 @@ public final class ScreenBlockFunction implements q_2 {
   public final Object invoke(Object p0, Object p1, Object p2) {
     switch (kind) {
       case 0: {
-        b_2 modifier = (b_2) p0;
-        m_2 composer = (m_2) p1;
+        LazyItemScope modifier = (LazyItemScope) p0;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        return AboutScreenKt.showLogoHeader(((Context) this.arg1), ((d_2) this.arg2), modifier, composer, changed);
+        return AboutScreenKt.showLogoHeader(((Context) this.arg1), ((ImageLoader) this.arg2), modifier, composer, changed);
       }
       default: {
-        b_2 modifier = (b_2) p0;
-        m_2 composer = (m_2) p1;
+        LazyItemScope modifier = (LazyItemScope) p0;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        return HomeScreenKt.renderWelcomeHeader(((a_2) this.arg1), ((h2_2) this.arg2), modifier, composer, changed);
+        return HomeScreenKt.renderWelcomeHeader(((Function0) this.arg1), ((State) this.arg2), modifier, composer, changed);
       }
     }
   }

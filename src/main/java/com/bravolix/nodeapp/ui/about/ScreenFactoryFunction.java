@@ -5,19 +5,19 @@ import android.content.Context;
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardScreenKt;
 import com.bravolix.nodeapp.ui.enrollment.EnrollmentScreenKt;
 
-import fc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
-import p0.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import w0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * arg1 is a Context for kinds 0 and 1 and a String for any other kind, so it is typed Object and
  * cast in each branch.
  */
-public final class ScreenFactoryFunction implements q_2 {
+public final class ScreenFactoryFunction implements Function3 {
 
   public ScreenFactoryFunction(int kind,
       Object arg1) {
@@ -33,21 +33,21 @@ public final class ScreenFactoryFunction implements q_2 {
   public final Object invoke(Object p0, Object p1, Object p2) {
     switch (kind) {
       case 0: {
-        b_2 modifier = (b_2) p0;
-        m_2 composer = (m_2) p1;
+        LazyItemScope modifier = (LazyItemScope) p0;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
         return AboutScreenKt.showSupportCard(((Context) this.arg1), modifier, composer, changed);
       }
       case 1: {
-        b_2 modifier = (b_2) p0;
-        m_2 composer = (m_2) p1;
+        LazyItemScope modifier = (LazyItemScope) p0;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
         return NodeDashboardScreenKt.supportEmailButton(((Context) this.arg1), modifier, composer, changed);
       }
-      // Unlike the other branches, p0 here is a t_2 scope rather than a modifier.
+      // Unlike the other branches, p0 here is a AnimatedVisibilityScope scope rather than a modifier.
       default: {
-        t_2 scope = (t_2) p0;
-        m_2 composer = (m_2) p1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
         return EnrollmentScreenKt.enrollmentLabel(((String) this.arg1), scope, composer, changed);
       }

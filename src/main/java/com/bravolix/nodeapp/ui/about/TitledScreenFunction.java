@@ -2,11 +2,11 @@ package com.bravolix.nodeapp.ui.about;
 
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
-public final class TitledScreenFunction implements p_2 {
+public final class TitledScreenFunction implements Function2 {
 
   /**
    * The parameter order differs from the field order: the int comes first here but is passed last
@@ -31,12 +31,12 @@ public final class TitledScreenFunction implements p_2 {
   public final Object invoke(Object p0, Object p1) {
     switch (kind) {
       case 0: {
-        m_2 composer = (m_2) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         return AboutScreenKt.showInfoRow(this.arg1, this.arg2, this.arg3, composer, changed);
       }
       default: {
-        m_2 composer = (m_2) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         return NodeDashboardScreenKt.infoRowItem(this.arg1, this.arg2, this.arg3, composer, changed);
       }

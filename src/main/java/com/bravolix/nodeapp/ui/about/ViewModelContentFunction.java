@@ -3,16 +3,16 @@ package com.bravolix.nodeapp.ui.about;
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
 import com.bravolix.nodeapp.ui.main.MainScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
-import o1.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
- * For kind 0, arg1 is a String and arg2 a p_2. Otherwise they are a view model and a y0_2. Wrong
+ * For kind 0, arg1 is a String and arg2 a Function2. Otherwise they are a view model and a MutableState. Wrong
  * types fail only on invoke.
  */
-public final class ViewModelContentFunction implements p_2 {
+public final class ViewModelContentFunction implements Function2 {
 
   public ViewModelContentFunction(Object arg1, int kind, Object arg2) {
     this.kind = kind;
@@ -30,14 +30,14 @@ public final class ViewModelContentFunction implements p_2 {
   public final Object invoke(Object p0, Object p1) {
     switch (kind) {
       case 0: {
-        m_2 composer = (m_2) p0;
+        Composer composer = (Composer) p0;
         Integer changed = (Integer) p1;
-        return AboutScreenKt.showCard(((String) this.arg1), ((p_2) this.arg2), composer, changed);
+        return AboutScreenKt.showCard(((String) this.arg1), ((Function2) this.arg2), composer, changed);
       }
       default: {
-        m_2 composer = (m_2) p0;
+        Composer composer = (Composer) p0;
         Integer changed = (Integer) p1;
-        return MainScreenKt.reenrollPrompt(((NodeDashboardViewModel) this.arg1), ((y0_2) this.arg2), composer, changed);
+        return MainScreenKt.reenrollPrompt(((NodeDashboardViewModel) this.arg1), ((MutableState) this.arg2), composer, changed);
       }
     }
   }

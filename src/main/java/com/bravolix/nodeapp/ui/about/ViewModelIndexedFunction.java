@@ -5,15 +5,15 @@ import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
 import com.bravolix.nodeapp.ui.files.FilesScreenKt;
 import com.bravolix.nodeapp.ui.main.MainScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each kind renders a whole screen from the same view model and two integers, which are passed
  * through unchanged in arg2, arg3 order. Kinds above 2 render the main screen.
  */
-public final class ViewModelIndexedFunction implements p_2 {
+public final class ViewModelIndexedFunction implements Function2 {
 
   public ViewModelIndexedFunction(NodeDashboardViewModel arg1, int arg2, int arg3,
       int kind) {
@@ -35,23 +35,23 @@ public final class ViewModelIndexedFunction implements p_2 {
   public final Object invoke(Object p0, Object p1) {
     switch (kind) {
       case 0: {
-        m_2 composer = (m_2) p0;
+        Composer composer = (Composer) p0;
         // A null p1 fails on unboxing before the screen is called.
         int changed = (Integer) p1;
         return AboutScreenKt.showAboutScreen(this.arg1, this.arg2, this.arg3, composer, changed);
       }
       case 1: {
-        m_2 composer = (m_2) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         return NodeDashboardScreenKt.dashboardScreenItem(this.arg1, this.arg2, this.arg3, composer, changed);
       }
       case 2: {
-        m_2 composer = (m_2) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         return FilesScreenKt.updateFilesScreen(this.arg1, this.arg2, this.arg3, composer, changed);
       }
       default: {
-        m_2 composer = (m_2) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         return MainScreenKt.renderMainScreen(this.arg1, this.arg2, this.arg3, composer, changed);
       }

@@ -8,24 +8,24 @@ import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
 import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 import com.bravolix.nodeapp.ui.main.MainScreenKt;
 
-import fc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import k1.y2_2;
 
-import k5.d_2;
+import coil.ImageLoader;
 
-import o1.h2_2;
-import o1.m_2;
-import o1.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import v0.k0_2;
-import v0.r_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import ve.z_2;
 
-import w0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class ViewModelScreenFunction implements q_2 {
+public final class ViewModelScreenFunction implements Function3 {
 
   /**
    * This constructor stores its second parameter in field arg3 and its third in field arg2. The
@@ -49,31 +49,31 @@ public final class ViewModelScreenFunction implements q_2 {
 
   @java.lang.Override
   public final Object invoke(Object p0, Object p1, Object p2) {
-    // Any kind other than 0 to 2 renders the main tab content and expects p0 to be a k0_2 padding.
+    // Any kind other than 0 to 2 renders the main tab content and expects p0 to be a PaddingValues padding.
     switch (kind) {
       case 0: {
-        r_2 scope = (r_2) p0;
-        m_2 composer = (m_2) p1;
+        ColumnScope scope = (ColumnScope) p0;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        return AboutScreenKt.showScreenBody(((Context) this.arg1), ((d_2) this.arg3), ((h2_2) this.arg2), scope, composer, changed);
+        return AboutScreenKt.showScreenBody(((Context) this.arg1), ((ImageLoader) this.arg3), ((State) this.arg2), scope, composer, changed);
       }
       case 1: {
-        b_2 modifier = (b_2) p0;
-        m_2 composer = (m_2) p1;
+        LazyItemScope modifier = (LazyItemScope) p0;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        return NodeDashboardScreenKt.reenrollButtonSection(((NodeDashboardViewModel) this.arg1), ((h2_2) this.arg2), ((h2_2) this.arg3), modifier, composer, changed);
+        return NodeDashboardScreenKt.reenrollButtonSection(((NodeDashboardViewModel) this.arg1), ((State) this.arg2), ((State) this.arg3), modifier, composer, changed);
       }
       case 2: {
-        b_2 modifier = (b_2) p0;
-        m_2 composer = (m_2) p1;
+        LazyItemScope modifier = (LazyItemScope) p0;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
         return HomeScreenKt.renderSignalSection(((NodeDashboardViewModel) this.arg1), ((z_2) this.arg3), ((y2_2) this.arg2), modifier, composer, changed);
       }
       default: {
-        k0_2 padding = (k0_2) p0;
-        m_2 composer = (m_2) p1;
+        PaddingValues padding = (PaddingValues) p0;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        return MainScreenKt.tabContent(((NodeDashboardViewModel) this.arg1), ((AuthManager) this.arg3), ((y0_2) this.arg2), padding, composer, changed);
+        return MainScreenKt.tabContent(((NodeDashboardViewModel) this.arg1), ((AuthManager) this.arg3), ((MutableState) this.arg2), padding, composer, changed);
       }
     }
   }
@@ -82,8 +82,8 @@ public final class ViewModelScreenFunction implements q_2 {
    * Fixed to kind 1. Here the parameters land in the same-named fields, so reenrollButtonSection
    * receives arg2 and then arg3 exactly as passed.
    */
-  public ViewModelScreenFunction(NodeDashboardViewModel arg1, h2_2 arg2,
-      h2_2 arg3) {
+  public ViewModelScreenFunction(NodeDashboardViewModel arg1, State arg2,
+      State arg3) {
     this.kind = 1;
     this.arg1 = arg1;
     this.arg2 = arg2;

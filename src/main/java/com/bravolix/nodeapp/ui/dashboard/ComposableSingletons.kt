@@ -14,17 +14,15 @@ import com.bravolix.nodeapp.ui.home.Mono
 import com.bravolix.nodeapp.ui.theme.BravolixCard as BgCard
 import com.bravolix.nodeapp.ui.theme.BravolixCyan as Cyan
 import com.bravolix.nodeapp.ui.theme.TextSecondary
-import fc.p_2
-import fc.q_2
 import h2.m0_2
 import k1.q3_2
 import m7.d2_2
 import n7.x7_2
-import o1.m_2
+import androidx.compose.runtime.Composer
 import v0.n_2
 import v0.p0_2
-import w0.b_2
-import w2.h0_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * A Kotlin object, so the lambda fields below are built once, on first access, and shared by every
@@ -32,31 +30,31 @@ import w2.h0_2
  */
 internal object `ComposableSingletons$NodeDashboardScreenKt` {
         /**
-         * spacerLambda and emptyFilesLambda are q_2 values built from SingletonLambda3, while
-         * supportLambda is a p_2 value built from SingletonLambda2.
+         * spacerLambda and emptyFilesLambda are Function3 values built from SingletonLambda3, while
+         * supportLambda is a Function2 value built from SingletonLambda2.
          */
-        val spacerLambda: q_2 = w1.a_2(-208957166, SingletonLambda3(4), false)
-        val supportLambda: p_2 = w1.a_2(-717913831, SingletonLambda2(3), false)
-        val emptyFilesLambda: q_2 = w1.a_2(-22768716, SingletonLambda3(3), false)
+        val spacerLambda: (Any?, Any?, Any?) -> Any? = w1.a_2(-208957166, SingletonLambda3(4), false)
+        val supportLambda: (Any?, Any?) -> Any? = w1.a_2(-717913831, SingletonLambda2(3), false)
+        val emptyFilesLambda: (Any?, Any?, Any?) -> Any? = w1.a_2(-22768716, SingletonLambda3(3), false)
 
         // The statics that the decompiled SingletonLambda2/3 call run the bodies below.
         @JvmStatic
         @JvmName("dashboardContent\$lambda\$0")
-        fun supportEntry(composer: m_2, changed: Int): Any = supportContent(composer, changed)
+        fun supportEntry(composer: Composer, changed: Int): Any = supportContent(composer, changed)
 
         @JvmStatic
         @JvmName("dashboardScopeContent\$lambda\$1")
-        fun spacerEntry(scope: b_2, composer: m_2, changed: Int): Any = spacerContent(scope, composer, changed)
+        fun spacerEntry(scope: LazyItemScope, composer: Composer, changed: Int): Any = spacerContent(scope, composer, changed)
 
         @JvmStatic
         @JvmName("dashboardScopeContent\$lambda\$2")
-        fun emptyFilesEntry(scope: b_2, composer: m_2, changed: Int): Any = emptyFilesContent(scope, composer, changed)
+        fun emptyFilesEntry(scope: LazyItemScope, composer: Composer, changed: Int): Any = emptyFilesContent(scope, composer, changed)
 
         /**
          * Worked example for the two-argument mask: changed = 2 gives (2 and 3) == 2, so skipping
          * then depends on y(); changed = 3 gives 3, so it always draws.
          */
-        fun supportContent(composer: m_2, changed: Int): Unit {
+        fun supportContent(composer: Composer, changed: Int): Unit {
             // Skip recomposition when nothing changed
             if ((changed and 0x3) == 2 && (composer as o1.q_2).y()) {
                 (composer as o1.q_2).M()
@@ -112,7 +110,7 @@ internal object `ComposableSingletons$NodeDashboardScreenKt` {
          * The three-argument mask 0x11 keeps bits 0 and 4: changed = 16 gives 16 and may skip,
          * while 17 gives 17 and always draws.
          */
-        fun spacerContent(scope: b_2, composer: m_2, changed: Int): Unit {
+        fun spacerContent(scope: LazyItemScope, composer: Composer, changed: Int): Unit {
             if ((changed and 0x11) == 16 && (composer as o1.q_2).y()) {
                 (composer as o1.q_2).M()
             } else {
@@ -122,7 +120,7 @@ internal object `ComposableSingletons$NodeDashboardScreenKt` {
             }
         }
 
-        fun emptyFilesContent(scope: b_2, composer: m_2, changed: Int): Unit {
+        fun emptyFilesContent(scope: LazyItemScope, composer: Composer, changed: Int): Unit {
             if ((changed and 0x11) == 16 && (composer as o1.q_2).y()) {
                 (composer as o1.q_2).M()
             } else {
@@ -132,7 +130,7 @@ internal object `ComposableSingletons$NodeDashboardScreenKt` {
                 val modifier = androidx.compose.foundation.a_2.b(d2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(a2.m_2.O, 1.0f), 80f), a1.e_2.a(12)), BgCard, m0_2.a)
                 // n_2.e takes a2.b_2.S and false, and the text below is the only content placed in
                 // this node.
-                val measurePolicy: h0_2 = n_2.e(a2.b_2.S, false)
+                val measurePolicy: MeasurePolicy = n_2.e(a2.b_2.S, false)
                 var composerImpl = composer as o1.q_2
                 val compositeKeyHash = composerImpl.P
                 var compositionLocalMap = composerImpl.n()

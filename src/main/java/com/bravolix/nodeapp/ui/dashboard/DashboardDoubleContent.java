@@ -2,11 +2,11 @@ package com.bravolix.nodeapp.ui.dashboard;
 
 import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
-public final class DashboardDoubleContent implements p_2 {
+public final class DashboardDoubleContent implements Function2 {
 
    // Selects which composable this shared lambda class forwards to.
    public final int kind;
@@ -40,7 +40,7 @@ public final class DashboardDoubleContent implements p_2 {
       // in constructor order.
       switch (kind) {
          case 0:
-            m_2 composer = (m_2) p1;
+            Composer composer = (Composer) p1;
             int i = (Integer) p2;
             return NodeDashboardScreenKt.doubleContent(
                   firstValue,
@@ -52,7 +52,7 @@ public final class DashboardDoubleContent implements p_2 {
                   i
             );
          default:
-            composer = (m_2) p1;
+            composer = (Composer) p1;
             i = (Integer) p2;
             return HomeScreenKt.homeDoubleContent(
                   firstValue,

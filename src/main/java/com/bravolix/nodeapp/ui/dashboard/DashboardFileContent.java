@@ -2,15 +2,15 @@ package com.bravolix.nodeapp.ui.dashboard;
 
 import com.bravolix.nodeapp.ui.files.FilesScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders the file through the dashboard; every other value sends the same file to the
  * files screen row.
  */
-public final class DashboardFileContent implements p_2 {
+public final class DashboardFileContent implements Function2 {
 
    // Selects which composable this shared lambda class forwards to.
    public final int kind;
@@ -24,7 +24,7 @@ public final class DashboardFileContent implements p_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      m_2 composer = (m_2) p1;
+      Composer composer = (Composer) p1;
       // These casts run before the switch, so a wrong argument type fails for every kind.
       int i = (Integer) p2;
       switch (kind) {

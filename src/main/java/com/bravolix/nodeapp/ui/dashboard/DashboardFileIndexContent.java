@@ -2,15 +2,15 @@ package com.bravolix.nodeapp.ui.dashboard;
 
 import com.bravolix.nodeapp.ui.files.FilesScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Routes like DashboardFileContent, with an index passed through unchanged. Kind 0 stays on the
  * dashboard, and any other kind uses the files screen row.
  */
-public final class DashboardFileIndexContent implements p_2 {
+public final class DashboardFileIndexContent implements Function2 {
 
    // Selects which composable this shared lambda class forwards to.
    public final int kind;
@@ -27,7 +27,7 @@ public final class DashboardFileIndexContent implements p_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      m_2 composer = (m_2) p1;
+      Composer composer = (Composer) p1;
       // A null p2 throws NullPointerException on unboxing, whatever the kind.
       int i = (Integer) p2;
       switch (kind) {

@@ -2,10 +2,10 @@ package com.bravolix.nodeapp.ui.dashboard;
 
 import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.h2_2;
-import o1.m_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import app.animation.AnimatedValue;
 
@@ -13,28 +13,28 @@ import app.animation.AnimatedValue;
  * Kind 0 builds the dashboard flag content and any other kind the home one. Both take four states,
  * the flag and the text in that order.
  */
-public final class DashboardFlagContent implements p_2 {
+public final class DashboardFlagContent implements Function2 {
 
    // Selects which composable this shared lambda class forwards to.
    public final int kind;
 
-   public final h2_2 firstState;
+   public final State firstState;
 
-   public final h2_2 secondState;
+   public final State secondState;
 
-   public final h2_2 thirdState;
+   public final State thirdState;
 
-   public final h2_2 fourthState;
+   public final State fourthState;
 
    public final boolean flag;
 
    public final String text;
 
    /**
-    * thirdState and fourthState arrive as AnimatedValue and are kept as h2_2, so AnimatedValue must be assignable to
-    * h2_2.
+    * thirdState and fourthState arrive as AnimatedValue and are kept as State, so AnimatedValue must be assignable to
+    * State.
     */
-   public DashboardFlagContent(h2_2 firstState, h2_2 secondState, AnimatedValue thirdState, AnimatedValue fourthState, boolean z, String string, int i) {
+   public DashboardFlagContent(State firstState, State secondState, AnimatedValue thirdState, AnimatedValue fourthState, boolean z, String string, int i) {
       kind = i;
       this.firstState = firstState;
       this.secondState = secondState;
@@ -49,7 +49,7 @@ public final class DashboardFlagContent implements p_2 {
       // The casts sit inside each branch, so argument checks run only after the kind is chosen.
       switch (kind) {
          case 0:
-            m_2 composer = (m_2) p1;
+            Composer composer = (Composer) p1;
             int i = (Integer) p2;
             return NodeDashboardScreenKt.flagContent(
                   firstState,
@@ -62,7 +62,7 @@ public final class DashboardFlagContent implements p_2 {
                   i
             );
          default:
-            composer = (m_2) p1;
+            composer = (Composer) p1;
             i = (Integer) p2;
             return HomeScreenKt.homeFlagContent(
                   firstState,

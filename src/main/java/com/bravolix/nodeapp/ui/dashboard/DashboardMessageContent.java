@@ -2,15 +2,15 @@ package com.bravolix.nodeapp.ui.dashboard;
 
 import com.bravolix.nodeapp.ui.enrollment.EnrollmentScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders the label on the dashboard; any other kind hands the same label to the enrollment
  * screen.
  */
-public final class DashboardMessageContent implements p_2 {
+public final class DashboardMessageContent implements Function2 {
 
    // Selects which composable this shared lambda class forwards to.
    public final int kind;
@@ -24,7 +24,7 @@ public final class DashboardMessageContent implements p_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      m_2 composer = (m_2) p1;
+      Composer composer = (Composer) p1;
       // Both casts come before the switch, so a bad argument fails whatever the kind.
       int i = (Integer) p2;
       switch (kind) {

@@ -2,18 +2,18 @@ package com.bravolix.nodeapp.ui.dashboard;
 
 import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 
-import fc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import o1.h2_2;
-import o1.m_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
-import w0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Kind 0 goes to the dashboard metrics and any other kind to the home screen. Both receive the
  * same arguments in the same order.
  */
-public final class DashboardMetricsContent implements q_2 {
+public final class DashboardMetricsContent implements Function3 {
 
    // Selects which composable this shared lambda class forwards to.
    public final int kind;
@@ -22,14 +22,14 @@ public final class DashboardMetricsContent implements q_2 {
 
    public final float floatValue;
 
-   public final h2_2 firstState;
+   public final State firstState;
 
-   public final h2_2 secondState;
+   public final State secondState;
 
    /**
     * d and f are stored as given, with no range check.
     */
-   public DashboardMetricsContent(double d, float f, h2_2 firstState, h2_2 secondState, int i) {
+   public DashboardMetricsContent(double d, float f, State firstState, State secondState, int i) {
       kind = i;
       doubleValue = d;
       floatValue = f;
@@ -43,15 +43,15 @@ public final class DashboardMetricsContent implements q_2 {
       // chosen.
       switch (kind) {
          case 0:
-            b_2 modifier = (b_2) p1;
-            m_2 composer = (m_2) p2;
+            LazyItemScope modifier = (LazyItemScope) p1;
+            Composer composer = (Composer) p2;
             int i = (Integer) p3;
             return NodeDashboardScreenKt.metricsContent(
                   doubleValue, floatValue, firstState, secondState, modifier, composer, i
             );
          default:
-            modifier = (b_2) p1;
-            composer = (m_2) p2;
+            modifier = (LazyItemScope) p1;
+            composer = (Composer) p2;
             i = (Integer) p3;
             return HomeScreenKt.homeMetricsContent(
                   doubleValue, floatValue, firstState, secondState, modifier, composer, i

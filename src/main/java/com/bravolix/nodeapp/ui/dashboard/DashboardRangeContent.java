@@ -2,12 +2,12 @@ package com.bravolix.nodeapp.ui.dashboard;
 
 import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.h2_2;
-import o1.m_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
-public final class DashboardRangeContent implements p_2 {
+public final class DashboardRangeContent implements Function2 {
 
    // Selects which composable this shared lambda class forwards to.
    public final int kind;
@@ -20,13 +20,13 @@ public final class DashboardRangeContent implements p_2 {
 
    public final double thirdValue;
 
-   public final h2_2 state;
+   public final State state;
 
    /**
     * The three doubles share one type, so passing d, d2 and d3 in the wrong order compiles but
     * swaps firstValue, secondValue and thirdValue in both targets.
     */
-   public DashboardRangeContent(float f, double d, double d2, double d3, h2_2 state, int i) {
+   public DashboardRangeContent(float f, double d, double d2, double d3, State state, int i) {
       kind = i;
       floatValue = f;
       firstValue = d;
@@ -41,7 +41,7 @@ public final class DashboardRangeContent implements p_2 {
       // receive the float, the three doubles and the state in that order.
       switch (kind) {
          case 0:
-            m_2 composer = (m_2) p1;
+            Composer composer = (Composer) p1;
             int i = (Integer) p2;
             return NodeDashboardScreenKt.rangeContent(
                   floatValue,
@@ -53,7 +53,7 @@ public final class DashboardRangeContent implements p_2 {
                   i
             );
          default:
-            composer = (m_2) p1;
+            composer = (Composer) p1;
             i = (Integer) p2;
             return HomeScreenKt.homeRangeContent(
                   floatValue,

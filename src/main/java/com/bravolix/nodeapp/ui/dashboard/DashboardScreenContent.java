@@ -2,50 +2,50 @@ package com.bravolix.nodeapp.ui.dashboard;
 
 import android.content.Context;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import o1.h2_2;
-import o1.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import w0.o_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Has no kind field. It always forwards to screenContent with the captured values in constructor
  * order, followed by the single argument cast as the receiver.
  */
-public final class DashboardScreenContent implements l_2 {
+public final class DashboardScreenContent implements Function1 {
 
-   public final h2_2 firstState;
+   public final State firstState;
 
-   public final h2_2 secondState;
+   public final State secondState;
 
-   public final h2_2 thirdState;
+   public final State thirdState;
 
    public final double doubleValue;
 
    public final float floatValue;
 
-   public final h2_2 fourthState;
+   public final State fourthState;
 
-   public final h2_2 fifthState;
+   public final State fifthState;
 
-   public final h2_2 sixthState;
+   public final State sixthState;
 
-   public final h2_2 seventhState;
+   public final State seventhState;
 
    public final Context context;
 
    public final NodeDashboardViewModel viewModel;
 
-   public final h2_2 eighthState;
+   public final State eighthState;
 
-   public final h2_2 ninthState;
+   public final State ninthState;
 
    /**
-    * Each state is declared as y0_2 but stored in an h2_2 field, so y0_2 must be assignable to
-    * h2_2.
+    * Each state is declared as MutableState but stored in a State field, so MutableState must be assignable to
+    * State.
     */
-   public DashboardScreenContent(y0_2 firstState, y0_2 secondState, y0_2 thirdState, double d, float f, y0_2 fourthState, y0_2 fifthState, y0_2 sixthState, y0_2 seventhState, Context context, NodeDashboardViewModel nodeDashboardViewModel, y0_2 eighthState, y0_2 ninthState) {
+   public DashboardScreenContent(MutableState firstState, MutableState secondState, MutableState thirdState, double d, float f, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, Context context, NodeDashboardViewModel nodeDashboardViewModel, MutableState eighthState, MutableState ninthState) {
       this.firstState = firstState;
       this.secondState = secondState;
       this.thirdState = thirdState;
@@ -64,9 +64,9 @@ public final class DashboardScreenContent implements l_2 {
    @Override
    public final Object invoke(Object o) {
       // The argument order must match screenContent exactly. Most neighbouring values share the
-      // type h2_2, so a swap would still compile.
-      h2_2 state = ninthState;
-      o_2 receiver = (o_2) o;
+      // type State, so a swap would still compile.
+      State state = ninthState;
+      LazyListScope receiver = (LazyListScope) o;
       return NodeDashboardScreenKt.screenContent(firstState, secondState, thirdState, doubleValue, floatValue, fourthState, fifthState, sixthState, seventhState, context, viewModel, eighthState, state, receiver);
    }
 }

@@ -2,24 +2,24 @@ package com.bravolix.nodeapp.ui.dashboard;
 
 import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import j2.d_2;
 
-import o1.h2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Takes a single argument. Kind 0 calls the dashboard stateAction and any other kind the home one,
  * each with both states first and the cast argument last.
  */
-public final class DashboardStateActionContent implements l_2 {
+public final class DashboardStateActionContent implements Function1 {
 
    // Selects which function this shared lambda class forwards to.
    public final int kind;
 
-   public final h2_2 firstState;
+   public final State firstState;
 
-   public final h2_2 secondState;
+   public final State secondState;
 
    @Override
    public final Object invoke(Object p1) {
@@ -42,7 +42,7 @@ public final class DashboardStateActionContent implements l_2 {
       }
    }
 
-   public DashboardStateActionContent(h2_2 firstState, h2_2 secondState, int i) {
+   public DashboardStateActionContent(State firstState, State secondState, int i) {
       kind = i;
       this.firstState = firstState;
       this.secondState = secondState;

@@ -2,26 +2,26 @@ package com.bravolix.nodeapp.ui.dashboard;
 
 import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 
-import fc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import o1.h2_2;
-import o1.m_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
-import w0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Takes three arguments, not two, and the first is cast as the modifier.
  */
-public final class DashboardStateContent implements q_2 {
+public final class DashboardStateContent implements Function3 {
 
    // Selects which composable this shared lambda class forwards to.
    public final int kind;
 
-   public final h2_2 firstState;
+   public final State firstState;
 
-   public final h2_2 secondState;
+   public final State secondState;
 
-   public DashboardStateContent(h2_2 firstState, h2_2 secondState, int i) {
+   public DashboardStateContent(State firstState, State secondState, int i) {
       kind = i;
       this.firstState = firstState;
       this.secondState = secondState;
@@ -29,8 +29,8 @@ public final class DashboardStateContent implements q_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      b_2 modifier = (b_2) p1;
-      m_2 composer = (m_2) p2;
+      LazyItemScope modifier = (LazyItemScope) p1;
+      Composer composer = (Composer) p2;
       int i = (Integer) p3;
       switch (kind) {
          case 0:

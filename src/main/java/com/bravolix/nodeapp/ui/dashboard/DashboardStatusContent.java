@@ -2,11 +2,11 @@ package com.bravolix.nodeapp.ui.dashboard;
 
 import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
-public final class DashboardStatusContent implements p_2 {
+public final class DashboardStatusContent implements Function2 {
 
    // Selects which composable this shared lambda class forwards to.
    public final int kind;
@@ -35,7 +35,7 @@ public final class DashboardStatusContent implements p_2 {
    public final Object invoke(Object p1, Object p2) {
       switch (kind) {
          case 0:
-            m_2 composer = (m_2) p1;
+            Composer composer = (Composer) p1;
             int i = (Integer) p2;
             return NodeDashboardScreenKt.statusContent(
                   flag,
@@ -45,7 +45,7 @@ public final class DashboardStatusContent implements p_2 {
                   i
             );
          default:
-            composer = (m_2) p1;
+            composer = (Composer) p1;
             i = (Integer) p2;
             return HomeScreenKt.homeStatusContent(
                   flag,

@@ -1,14 +1,14 @@
 package com.bravolix.nodeapp.ui.dashboard;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a text and an index for one of two composables. Only kind 0 is special; any other value
  * falls through to secondaryTextContent.
  */
-public final class DashboardTextContent implements p_2 {
+public final class DashboardTextContent implements Function2 {
 
    // Selects which composable this shared lambda class forwards to.
    public final int kind;
@@ -25,7 +25,7 @@ public final class DashboardTextContent implements p_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      m_2 composer = (m_2) p1;
+      Composer composer = (Composer) p1;
       // p2 must be a boxed Integer; a null p2 throws NullPointerException when it is unboxed here.
       int i = (Integer) p2;
       switch (kind) {

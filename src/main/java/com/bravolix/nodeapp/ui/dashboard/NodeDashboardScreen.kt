@@ -22,10 +22,10 @@ import com.bravolix.nodeapp.ui.home.renderUserHandle
 import com.bravolix.nodeapp.ui.theme.TextPrimary
 import com.bravolix.nodeapp.ui.theme.TextSecondary
 import j2.d_2
-import o1.h2_2
-import v0.r0_2
-import w0.b_2
-import w0.o_2
+import androidx.compose.runtime.State
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import com.bravolix.nodeapp.ui.about.openSupportEmail as openAboutSupportEmail
 import com.bravolix.nodeapp.ui.files.storedFilesHeader as filesHeader
 
@@ -36,8 +36,8 @@ fun dashboardScreenItem(model: NodeDashboardViewModel, flags: Int, default: Int)
 
 @Suppress("UNCHECKED_CAST")
 fun screenContent(
-    connected: h2_2, lastHeartbeat: h2_2, username: h2_2, usedGb: Double, ratio: Float, totalGb: h2_2, freeGb: h2_2,
-    deviceName: h2_2, battery: h2_2, context: Context, model: NodeDashboardViewModel, files: h2_2, isCharging: h2_2, scope: o_2,
+    connected: State<*>, lastHeartbeat: State<*>, username: State<*>, usedGb: Double, ratio: Float, totalGb: State<*>, freeGb: State<*>,
+    deviceName: State<*>, battery: State<*>, context: Context, model: NodeDashboardViewModel, files: State<*>, isCharging: State<*>, scope: LazyListScope,
 ): Any = scope.item {
     homeStatusContent(connected.value as Boolean, lastHeartbeat.value as String, 0)
     homeDoubleContent(usedGb, totalGb.value as Double, freeGb.value as Double, ratio, 0)
@@ -45,31 +45,31 @@ fun screenContent(
 }
 
 @Composable
-fun appTitleSection(title: h2_2, item: b_2): Any = Text(title.value.toString(), color = TextPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+fun appTitleSection(title: State<*>, item: LazyItemScope): Any = Text(title.value.toString(), color = TextPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
 
 @Composable
-fun deviceInfoSlot(info: h2_2, item: b_2): Any = Text(info.value.toString(), color = TextSecondary)
+fun deviceInfoSlot(info: State<*>, item: LazyItemScope): Any = Text(info.value.toString(), color = TextSecondary)
 
 @Composable
-fun storedFilesHeader(files: h2_2, item: b_2): Any = filesHeader(files, item)
+fun storedFilesHeader(files: State<*>, item: LazyItemScope): Any = filesHeader(files, item)
 
 @Composable
-fun reenrollButtonContent(state: h2_2, row: r0_2): Any = Text("Re-enroll")
+fun reenrollButtonContent(state: State<*>, row: RowScope): Any = Text("Re-enroll")
 
 @Composable
-fun reenrollButtonSection(model: NodeDashboardViewModel, first: h2_2, second: h2_2, item: b_2): Any = ReenrollButton(model::reenroll, "Re-enroll")
+fun reenrollButtonSection(model: NodeDashboardViewModel, first: State<*>, second: State<*>, item: LazyItemScope): Any = ReenrollButton(model::reenroll, "Re-enroll")
 
 // The label is a parameter so that the button's content lambda captures it.
 @Composable
 private fun ReenrollButton(onClick: () -> Unit, label: String) = OutlinedButton(onClick = onClick) { Text(label) }
 
 @Composable
-fun supportEmailButton(context: Context, item: b_2): Any = showSupportHint(context)
+fun supportEmailButton(context: Context, item: LazyItemScope): Any = showSupportHint(context)
 
 fun openSupportEmail(context: Context): Any = openAboutSupportEmail(context)
 
 @Composable
-fun ownerUsernameRow(username: h2_2): Any = renderUserHandle(username)
+fun ownerUsernameRow(username: State<*>): Any = renderUserHandle(username)
 
 @Composable
 fun infoRowItem(label: String, value: String, flags: Int): Any = InfoRow(label, value)
@@ -79,23 +79,23 @@ fun doubleContent(usedGb: Double, totalGb: Double, freeGb: Double, ratio: Float,
     homeDoubleContent(usedGb, totalGb, freeGb, ratio, flags)
 
 @Composable
-fun rangeContent(ratio: Float, usedGb: Double, totalGb: Double, freeGb: Double, animatedRatio: h2_2): Any =
+fun rangeContent(ratio: Float, usedGb: Double, totalGb: Double, freeGb: Double, animatedRatio: State<*>): Any =
     homeRangeContent(ratio, usedGb, totalGb, freeGb, animatedRatio)
 
 @Composable
-fun metricsContent(usedGb: Double, ratio: Float, totalGb: h2_2, freeGb: h2_2, item: b_2): Any = homeMetricsContent(usedGb, ratio, totalGb, freeGb, item)
+fun metricsContent(usedGb: Double, ratio: Float, totalGb: State<*>, freeGb: State<*>, item: LazyItemScope): Any = homeMetricsContent(usedGb, ratio, totalGb, freeGb, item)
 
 @Composable
-fun flagContent(statusColor: h2_2, dimColor: h2_2, pulseScale: h2_2, pulseAlpha: h2_2, connected: Boolean, lastHeartbeat: String): Any =
+fun flagContent(statusColor: State<*>, dimColor: State<*>, pulseScale: State<*>, pulseAlpha: State<*>, connected: Boolean, lastHeartbeat: String): Any =
     homeFlagContent(statusColor, dimColor, pulseScale, pulseAlpha, connected, lastHeartbeat)
 
 @Composable
 fun statusContent(connected: Boolean, lastHeartbeat: String, flags: Int): Any = homeStatusContent(connected, lastHeartbeat, flags)
 
 @Composable
-fun stateContent(connected: h2_2, lastHeartbeat: h2_2, item: b_2): Any = homeStateContent(connected, lastHeartbeat, item)
+fun stateContent(connected: State<*>, lastHeartbeat: State<*>, item: LazyItemScope): Any = homeStateContent(connected, lastHeartbeat, item)
 
-fun stateAction(statusColor: h2_2, dimColor: h2_2, scope: d_2): Any = homeStateAction(statusColor, dimColor, scope)
+fun stateAction(statusColor: State<*>, dimColor: State<*>, scope: d_2): Any = homeStateAction(statusColor, dimColor, scope)
 
 @Composable
 fun fileContent(file: NodeFile): Any = fileRowContent(file)

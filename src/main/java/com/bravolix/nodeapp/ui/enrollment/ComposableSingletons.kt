@@ -28,8 +28,6 @@ import com.bravolix.nodeapp.ui.theme.BravolixBg
 import com.bravolix.nodeapp.ui.theme.BravolixCyan
 import com.bravolix.nodeapp.ui.theme.TextSecondary
 import ef.n_2
-import fc.p_2
-import fc.q_2
 import h2.f0_2
 import h2.m0_2
 import h2.t0_2
@@ -46,13 +44,10 @@ import n2.e_2
 import n2.z_2
 import n7.n8_2
 import n7.x7_2
-import o1.m_2
+import androidx.compose.runtime.Composer
 import v0.g
 import v0.p0_2
-import v0.q0_2
-import v0.r0_2
-import w2.h0_2
-import y2.h_2
+import androidx.compose.ui.layout.MeasurePolicy
 import y2.i_2
 
 // EnrollmentScreen.kt's content lambdas that capture nothing. Kept out of that file so that the
@@ -80,30 +75,30 @@ internal val tokenLabel: @Composable () -> Unit = { Text("Enrollment Token", col
  */
 internal object `ComposableSingletons$EnrollmentScreenKt` {
         /**
-         * scanQrButtonLambda and enterCodeButtonLambda are q_2 values built from SingletonLambda3;
-         * enrollmentTokenLabelLambda is a p_2 value built from SingletonLambda2.
+         * scanQrButtonLambda and enterCodeButtonLambda are Function3 values built from SingletonLambda3;
+         * enrollmentTokenLabelLambda is a Function2 value built from SingletonLambda2.
          */
-        val scanQrButtonLambda: q_2 = w1.a_2(-584414653, SingletonLambda3(5), false)
-        val enterCodeButtonLambda: q_2 = w1.a_2(1102571009, SingletonLambda3(6), false)
-        val enrollmentTokenLabelLambda: p_2 = w1.a_2(1751086255, SingletonLambda2(4), false)
+        val scanQrButtonLambda: (Any?, Any?, Any?) -> Any? = w1.a_2(-584414653, SingletonLambda3(5), false)
+        val enterCodeButtonLambda: (Any?, Any?, Any?) -> Any? = w1.a_2(1102571009, SingletonLambda3(6), false)
+        val enrollmentTokenLabelLambda: (Any?, Any?) -> Any? = w1.a_2(1751086255, SingletonLambda2(4), false)
 
         // The statics that the decompiled SingletonLambda2/3 call run the bodies below.
         @JvmStatic
         @JvmName("enrollmentContent\$lambda\$0")
-        fun enrollmentTokenLabelEntry(composer: m_2, changed: Int): Any = enrollmentTokenLabel(composer, changed)
+        fun enrollmentTokenLabelEntry(composer: Composer, changed: Int): Any = enrollmentTokenLabel(composer, changed)
 
         @JvmStatic
         @JvmName("enrollmentRowContent\$lambda\$1")
-        fun scanQrButtonEntry(scope: r0_2, composer: m_2, changed: Int): Any = scanQrButton(scope, composer, changed)
+        fun scanQrButtonEntry(scope: RowScope, composer: Composer, changed: Int): Any = scanQrButton(scope, composer, changed)
 
         @JvmStatic
         @JvmName("enrollmentRowContent\$lambda\$2")
-        fun enterCodeButtonEntry(scope: r0_2, composer: m_2, changed: Int): Any = enterCodeButton(scope, composer, changed)
+        fun enterCodeButtonEntry(scope: RowScope, composer: Composer, changed: Int): Any = enterCodeButton(scope, composer, changed)
 
         /**
          * Two-argument mask: changed = 2 may skip, while 0, 1 or 3 always draws.
          */
-        fun enrollmentTokenLabel(composer: m_2, changed: Int): Unit {
+        fun enrollmentTokenLabel(composer: Composer, changed: Int): Unit {
             // Skip recomposition when nothing changed
             if ((changed and 0x3) == 2 && (composer as o1.q_2).y()) {
                 (composer as o1.q_2).M()
@@ -118,7 +113,7 @@ internal object `ComposableSingletons$EnrollmentScreenKt` {
          * Draws two nested nodes: an outer one carrying the gradient background, and an inner one
          * laid out by p0_2.a with g(6) that holds the icon and the text.
          */
-        fun scanQrButton(scope: r0_2, composer: m_2, changed: Int): Unit {
+        fun scanQrButton(scope: RowScope, composer: Composer, changed: Int): Unit {
             // Mask 0x11 keeps bits 0 and 4: changed = 16 may skip, while 17 always draws.
             if ((changed and 0x11) == 16 && (composer as o1.q_2).y()) {
                 (composer as o1.q_2).M()
@@ -142,7 +137,7 @@ internal object `ComposableSingletons$EnrollmentScreenKt` {
                 val backgroundModifier = androidx.compose.foundation.a_2.a(androidModifier, f0_2(list, gradientStart, gradientEnd), a1.e_2.a(12), 4)
                 // The outer node's policy uses a2.b_2.S and false, the same pair as the dashboard
                 // empty-state card.
-                val measurePolicy: h0_2 = v0.n_2.e(a2.b_2.S, false)
+                val measurePolicy: MeasurePolicy = v0.n_2.e(a2.b_2.S, false)
                 var composerImpl = composer as o1.q_2
                 val compositeKeyHash = composerImpl.P
                 var compositionLocalMap = composerImpl.n()
@@ -162,23 +157,23 @@ internal object `ComposableSingletons$EnrollmentScreenKt` {
 
                 // The i_2 fields are held in locals so that both nodes apply them in the same
                 // order: e, d, the key hash via f, then c.
-                val setMeasurePolicy: h_2 = i_2.e
+                val setMeasurePolicy: (Any?, Any?) -> Any? = i_2.e
                 o1.d_2.N(setMeasurePolicy, measurePolicy, composer)
-                val setDensity: h_2 = i_2.d
+                val setDensity: (Any?, Any?) -> Any? = i_2.d
                 o1.d_2.N(setDensity, compositionLocalMap, composer)
-                val setCompositeKeyHash: h_2 = i_2.f
+                val setCompositeKeyHash: (Any?, Any?) -> Any? = i_2.f
                 // For a new node O is true and f_2.p always runs; on reuse it runs only when H()
                 // differs from compositeKeyHash.
                 if (composerImpl.O || composerImpl.H() != compositeKeyHash) {
                     f_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                val setModifier: h_2 = i_2.c
+                val setModifier: (Any?, Any?) -> Any? = i_2.c
                 o1.d_2.N(setModifier, modifierResult, composer)
                 val alignment = a2.b_2.Y
                 val defaultArrangement = v0.j_2.a
                 // The inner node's policy comes from p0_2.a with g(6) and a2.b_2.Y, the same
                 // alignment source the dashboard support block uses.
-                val measurePolicy2: q0_2 = p0_2.a(g(6), alignment, composer, 54)
+                val measurePolicy2: MeasurePolicy = p0_2.a(g(6), alignment, composer, 54)
                 // The inner node takes a fresh P and n(), and its modifier is plain a2.m_2.O.
                 val compositeKeyHash2 = composerImpl.P
                 var compositionLocalMap2 = composerImpl.n()
@@ -353,7 +348,7 @@ internal object `ComposableSingletons$EnrollmentScreenKt` {
          * Unlike scanQrButton, this body opens no node of its own: the icon, spacer and text go
          * straight into the caller's layout.
          */
-        fun enterCodeButton(scope: r0_2, composer: m_2, changed: Int): Unit {
+        fun enterCodeButton(scope: RowScope, composer: Composer, changed: Int): Unit {
             if ((changed and 0x11) == 16 && (composer as o1.q_2).y()) {
                 (composer as o1.q_2).M()
             } else {

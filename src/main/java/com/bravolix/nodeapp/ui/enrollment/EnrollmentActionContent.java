@@ -4,20 +4,20 @@ import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
 import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 import com.bravolix.nodeapp.ui.scanner.QrScannerScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * There are three targets: kind 0 is enrollment, kind 1 the scanner and any other kind the home
  * screen. model holds either view model, so the kind must match the constructor that set it.
  */
-public final class EnrollmentActionContent implements p_2 {
+public final class EnrollmentActionContent implements Function2 {
 
    // Selects which composable this shared lambda class forwards to.
    public final int kind;
 
-   public final fc.a_2 action;
+   public final kotlin.jvm.functions.Function0 action;
 
    public final int firstValue;
 
@@ -29,7 +29,7 @@ public final class EnrollmentActionContent implements p_2 {
     * Pass only 0 or 1 as i3 here. Any other value makes invoke cast the EnrollmentViewModel to
     * NodeDashboardViewModel, which throws ClassCastException.
     */
-   public EnrollmentActionContent(fc.a_2 action, EnrollmentViewModel enrollmentViewModel, int i, int i2, int i3) {
+   public EnrollmentActionContent(kotlin.jvm.functions.Function0 action, EnrollmentViewModel enrollmentViewModel, int i, int i2, int i3) {
       kind = i3;
       this.action = action;
       model = enrollmentViewModel;
@@ -42,7 +42,7 @@ public final class EnrollmentActionContent implements p_2 {
       switch (kind) {
          case 0:
             EnrollmentViewModel viewModel = (EnrollmentViewModel) model;
-            m_2 composer = (m_2) p1;
+            Composer composer = (Composer) p1;
             int i = (Integer) p2;
             return EnrollmentScreenKt.enrollmentActionContent(
                   action,
@@ -54,7 +54,7 @@ public final class EnrollmentActionContent implements p_2 {
             );
          case 1:
             viewModel = (EnrollmentViewModel) model;
-            composer = (m_2) p1;
+            composer = (Composer) p1;
             i = (Integer) p2;
             return QrScannerScreenKt.scannerActionContent(
                   action,
@@ -67,7 +67,7 @@ public final class EnrollmentActionContent implements p_2 {
          default:
             // The home target takes the view model before the action, unlike the other two.
             NodeDashboardViewModel dashboardViewModel = (NodeDashboardViewModel) model;
-            composer = (m_2) p1;
+            composer = (Composer) p1;
             i = (Integer) p2;
             return HomeScreenKt.homeActionContent(
                   dashboardViewModel,
@@ -83,7 +83,7 @@ public final class EnrollmentActionContent implements p_2 {
    /**
     * Always sets kind 2, so this model is only ever cast to NodeDashboardViewModel.
     */
-   public EnrollmentActionContent(NodeDashboardViewModel nodeDashboardViewModel, fc.a_2 action, int i, int i2) {
+   public EnrollmentActionContent(NodeDashboardViewModel nodeDashboardViewModel, kotlin.jvm.functions.Function0 action, int i, int i2) {
       kind = 2;
       model = nodeDashboardViewModel;
       this.action = action;

@@ -1,31 +1,31 @@
 package com.bravolix.nodeapp.ui.enrollment;
 
-import fc.q_2;
+import kotlin.jvm.functions.Function3;
 
-import o1.h2_2;
-import o1.m_2;
-import o1.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import p0.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Has no kind field. It always forwards to enrollmentContent, with the captured values first and
  * the first argument cast as the scope.
  */
-public final class EnrollmentContent implements q_2 {
+public final class EnrollmentContent implements Function3 {
 
    public final EnrollmentViewModel viewModel;
 
    public final boolean flag;
 
-   public final h2_2 firstState;
+   public final State firstState;
 
-   public final h2_2 secondState;
+   public final State secondState;
 
    /**
-    * The states come in as y0_2 and are stored as h2_2 fields.
+    * The states come in as MutableState and are stored as State fields.
     */
-   public EnrollmentContent(EnrollmentViewModel enrollmentViewModel, boolean z, y0_2 firstState, y0_2 secondState) {
+   public EnrollmentContent(EnrollmentViewModel enrollmentViewModel, boolean z, MutableState firstState, MutableState secondState) {
       viewModel = enrollmentViewModel;
       flag = z;
       this.firstState = firstState;
@@ -34,8 +34,8 @@ public final class EnrollmentContent implements q_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      t_2 scope = (t_2) p1;
-      m_2 composer = (m_2) p2;
+      AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
+      Composer composer = (Composer) p2;
       int i = (Integer) p3;
       return EnrollmentScreenKt.enrollmentContent(viewModel, flag, firstState, secondState, scope, composer, i);
    }

@@ -38,11 +38,10 @@ import com.bravolix.nodeapp.ui.theme.BravolixGreen
 import com.bravolix.nodeapp.ui.theme.BravolixRed
 import com.bravolix.nodeapp.ui.theme.TextPrimary
 import com.bravolix.nodeapp.ui.theme.TextSecondary
-import fc.a_2
-import o1.h2_2
-import o1.y0_2
-import p0.t_2
-import v0.r0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * The hub URL, then two ways in: "Scan QR" opens the scanner, "Enter Code" shows the token field
@@ -123,20 +122,20 @@ private fun EnrollButtonFace(isLoading: Boolean) {
 
 // Entries that the decompiled Java lambdas call (EnrollmentActionContent, EnrollmentContent, ScreenRouteFunction, ...).
 @Composable
-fun enrollmentActionContent(onQrScan: a_2, model: EnrollmentViewModel, flags: Int, default: Int): Any = EnrollmentScreen(onQrScan::b, model)
+fun enrollmentActionContent(onQrScan: () -> Any?, model: EnrollmentViewModel, flags: Int, default: Int): Any = EnrollmentScreen(onQrScan::invoke, model)
 
 @Composable
-fun enrollmentContent(model: EnrollmentViewModel, isLoading: Boolean, token: h2_2, result: h2_2, scope: t_2): Any =
+fun enrollmentContent(model: EnrollmentViewModel, isLoading: Boolean, token: State<*>, result: State<*>, scope: AnimatedVisibilityScope): Any =
     CodeEntry(model, token.value as String, isLoading)
 
 @Composable
-fun enrollmentContent(isLoading: h2_2, scope: r0_2): Any = EnrollButtonFace(isLoading.value as Boolean)
+fun enrollmentContent(isLoading: State<*>, scope: RowScope): Any = EnrollButtonFace(isLoading.value as Boolean)
 
 @Composable
-fun enrollmentLabel(label: String, scope: t_2): Any = Text(label, color = TextSecondary)
+fun enrollmentLabel(label: String, scope: AnimatedVisibilityScope): Any = Text(label, color = TextSecondary)
 
 @Composable
 fun enrollmentMessageContent(message: String): Any = Text(message, color = TextPrimary, fontSize = 14.sp)
 
 @JvmName("updateEnrollmentState\$lambda")
-fun updateEnrollmentState(showCodeEntry: y0_2): Any = showCodeEntry.run { value = value != true }
+fun updateEnrollmentState(showCodeEntry: MutableState<Any?>): Any = showCodeEntry.run { value = value != true }

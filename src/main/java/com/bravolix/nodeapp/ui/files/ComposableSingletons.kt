@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.bravolix.nodeapp.ui.theme.BravolixCard as bravolixCard
 import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
-import w0.b_2
 
 /**
  * Shared composable item contents for the files list.
@@ -81,10 +80,10 @@ internal object `ComposableSingletons$FilesScreenKt` {
     @Composable
     @JvmStatic
     @JvmName("filesScopeContent\$lambda\$0")
-    fun emptyFilesContent(scope: b_2): Any = ComposableSingletons.getEmptyFilesContent()(scope)
+    fun emptyFilesContent(scope: LazyItemScope): Any = ComposableSingletons.getEmptyFilesContent()(scope)
 
     @Composable
     @JvmStatic
     @JvmName("filesScopeContent\$lambda\$1")
-    fun previewPlaceholder(scope: b_2): Any = ComposableSingletons.getPreviewPlaceholder()(scope)
+    fun previewPlaceholder(scope: LazyItemScope): Any = ComposableSingletons.getPreviewPlaceholder()(scope)
 }

@@ -32,11 +32,10 @@ import com.bravolix.nodeapp.ui.theme.BravolixCyan as bravolixCyan
 import com.bravolix.nodeapp.ui.theme.BravolixViolet as bravolixViolet
 import com.bravolix.nodeapp.ui.theme.TextPrimary as textPrimary
 import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
-import o1.h2_2
-import o1.y0_2
-import v0.r_2
-import w0.b_2
-import w0.o_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 internal val Mono = FontFamily.Monospace
 
@@ -100,14 +99,14 @@ private fun FileRow(file: NodeFile) {
 fun updateFilesScreen(model: NodeDashboardViewModel, flags: Int, default: Int): Any = FilesScreen(model)
 
 @Suppress("UNCHECKED_CAST")
-fun lazyListContent(files: h2_2, scope: o_2): Any = scope.filesList(files.value as List<NodeFile>)
+fun lazyListContent(files: State<*>, scope: LazyListScope): Any = scope.filesList(files.value as List<NodeFile>)
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun filesListContent(files: h2_2, scope: r_2): Any = (files.value as List<NodeFile>).forEach { FileRow(it) }
+fun filesListContent(files: State<*>, scope: ColumnScope): Any = (files.value as List<NodeFile>).forEach { FileRow(it) }
 
 @Composable
-fun storedFilesHeader(files: h2_2, scope: b_2): Any = FilesHeader((files.value as List<*>).size)
+fun storedFilesHeader(files: State<*>, scope: LazyItemScope): Any = FilesHeader((files.value as List<*>).size)
 
 @Composable
 fun fileRowContent(file: NodeFile): Any = FileRow(file)
@@ -115,4 +114,4 @@ fun fileRowContent(file: NodeFile): Any = FileRow(file)
 @Composable
 fun fileIndexRowContent(file: NodeFile, index: Int): Any = FileRow(file)
 
-fun requestRefresh(refreshing: y0_2): Any = refreshing.run { value = true }
+fun requestRefresh(refreshing: MutableState<Any?>): Any = refreshing.run { value = true }

@@ -21,8 +21,6 @@ import com.bravolix.nodeapp.ui.theme.TextSecondary as textSecondary
 
 import ef.n_2
 
-import fc.q_2
-
 import h2.m0_2
 import h2.t0_2
 import h2.v_2
@@ -39,14 +37,10 @@ import n2.z_2
 
 import n7.x7_2
 
-import o1.m_2
+import androidx.compose.runtime.Composer
 
-import p0.t_2
-
-import sb.p_2
 
 import v0.g
-import v0.r0_2
 import v0.s_2
 
 import w1.a_2
@@ -80,25 +74,25 @@ internal object `ComposableSingletons$HomeScreenKt` {
     // The statics that the decompiled SingletonLambda3 calls run the bodies below.
     @JvmStatic
     @JvmName("SayHiContent\$lambda\$11")
-    fun sayHiContent(scope: r0_2, composer: m_2, changed: Int): Any = `lambda$1128212423`(scope, composer, changed)
+    fun sayHiContent(scope: RowScope, composer: Composer, changed: Int): Any? = `lambda$1128212423`(scope, composer, changed)
 
     @JvmStatic
     @JvmName("SpacerContent\$lambda\$12")
-    fun spacerContent(scope: w0.b_2, composer: m_2, changed: Int): Any = `lambda$931236537`(scope, composer, changed)
+    fun spacerContent(scope: LazyItemScope, composer: Composer, changed: Int): Any? = `lambda$931236537`(scope, composer, changed)
 
     @JvmStatic
     @JvmName("ConnectingContent\$lambda\$4")
-    fun connectingContent(scope: t_2, composer: m_2, changed: Int): Any = `lambda$624257638`(scope, composer, changed)
+    fun connectingContent(scope: AnimatedVisibilityScope, composer: Composer, changed: Int): Any? = `lambda$624257638`(scope, composer, changed)
 
     // Sensors icon followed by the "Say Hi" label
-    internal val `lambda$1128212423`: q_2 = a_2(
+    internal val `lambda$1128212423`: (Any?, Any?, Any?) -> Any? = a_2(
         1128212423,
-        { _: r0_2, composer: m_2, changed: Int ->
+        { _: RowScope, composer: Composer, changed: Int ->
             if ((changed and 0x11) == 16 && (composer as o1.q_2).y()) {
                 // Reached only when changed has bit 0 clear and bit 4 set (changed and 0x11 equals
                 // 16) and the composer check also passes; the icon and label below are then not
                 // emitted on this call.
-                composer.M()
+                composer.skipToGroupEnd()
             } else {
                 // The icon is built once and cached
                 var icon = tc_2.a
@@ -157,31 +151,31 @@ internal object `ComposableSingletons$HomeScreenKt` {
                 q3_2.b("Say Hi", null, bravolixCyan, 0L, j_2.S, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196998, 0, 131034)
             }
-            p_2.a
+            Unit
         },
         false,
     )
 
     // Vertical spacer of 16
-    internal val `lambda$931236537`: q_2 = a_2(
+    internal val `lambda$931236537`: (Any?, Any?, Any?) -> Any? = a_2(
         931236537,
-        { _: w0.b_2, composer: m_2, changed: Int ->
+        { _: LazyItemScope, composer: Composer, changed: Int ->
             if ((changed and 0x11) == 16 && (composer as o1.q_2).y()) {
                 // Same bitmask test as the icon lambda; the spacer is emitted only when the test
                 // fails.
-                composer.M()
+                composer.skipToGroupEnd()
             } else {
                 v0.c_2.a(androidx.compose.foundation.layout.c_2.c(a2.m_2.O, 16f), composer)
             }
-            p_2.a
+            Unit
         },
         false,
     )
 
     // Full-screen box with a spinner and the "Connecting to hub..." status
-    internal val `lambda$624257638`: q_2 = a_2(
+    internal val `lambda$624257638`: (Any?, Any?, Any?) -> Any? = a_2(
         624257638,
-        { _: t_2, composer: m_2, _: Int ->
+        { _: AnimatedVisibilityScope, composer: Composer, _: Int ->
             val boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, bravolixBg, m0_2.a)
             val boxPolicy = v0.n_2.e(a2.b_2.S, false)
             val composerImpl = composer as o1.q_2
@@ -239,7 +233,7 @@ internal object `ComposableSingletons$HomeScreenKt` {
             // or reordering one leaves the tree unbalanced.
             composerImpl.q(true)
             composerImpl.q(true)
-            p_2.a
+            Unit
         },
         false,
     )

@@ -3,18 +3,18 @@ package com.bravolix.nodeapp.ui.home;
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
 import com.bravolix.nodeapp.ui.main.MainScreenKt;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import k1.t0_2;
 import k1.y2_2;
 
-import o1.m_2;
-import o1.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import ve.z_2;
 
 /** Two-argument composable lambda that calls a HomeScreen or MainScreen function chosen by id. */
-public final class HomeDashboardAdapter implements p_2 {
+public final class HomeDashboardAdapter implements Function2 {
   public final int id;
   public final Object target;
   public final z_2 coroutineScope;
@@ -34,7 +34,7 @@ public final class HomeDashboardAdapter implements p_2 {
    * Always sets id 1. Here target and state hold other types than in the first constructor, and
    * invoke casts them according to id.
    */
-  public HomeDashboardAdapter(z_2 coroutineScope, t0_2 drawer, y0_2 selectedTab) {
+  public HomeDashboardAdapter(z_2 coroutineScope, t0_2 drawer, MutableState selectedTab) {
     this.id = 1;
     this.coroutineScope = coroutineScope;
     this.target = drawer;
@@ -47,14 +47,14 @@ public final class HomeDashboardAdapter implements p_2 {
       case 0:
         NodeDashboardViewModel model = (NodeDashboardViewModel) this.target;
         y2_2 snackbarHost = (y2_2) this.state;
-        m_2 $composer = (m_2) p0;
+        Composer $composer = (Composer) p0;
         // p1 is unboxed, so a null second argument throws NullPointerException before rendering.
         int $changed = (Integer) p1;
         return HomeScreenKt.renderNodeSignalSection(model, coroutineScope, snackbarHost, $composer, $changed);
       default:
         t0_2 drawer = (t0_2) this.target;
-        y0_2 selectedTab$delegate = (y0_2) this.state;
-        m_2 $composer2 = (m_2) p0;
+        MutableState selectedTab$delegate = (MutableState) this.state;
+        Composer $composer2 = (Composer) p0;
         int $changed2 = (Integer) p1;
         return MainScreenKt.profileActionButton(
             coroutineScope, drawer, selectedTab$delegate, $composer2, $changed2);

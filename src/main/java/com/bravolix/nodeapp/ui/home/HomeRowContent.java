@@ -1,11 +1,11 @@
 package com.bravolix.nodeapp.ui.home;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
 /** Two-argument composable lambda that renders the device info content of HomeScreen. */
-public final class HomeRowContent implements p_2 {
+public final class HomeRowContent implements Function2 {
 
   public final String batteryColor;
   public final String sender;
@@ -27,7 +27,7 @@ public final class HomeRowContent implements p_2 {
 
   @Override
   public final Object invoke(Object p0, Object p1) {
-    m_2 $composer = (m_2) p0;
+    Composer $composer = (Composer) p0;
     int $changed = (Integer) p1;
     return HomeScreenKt.renderDeviceInfoContent(batteryColor, sender, repeaterCount, level, $composer, $changed);
   }

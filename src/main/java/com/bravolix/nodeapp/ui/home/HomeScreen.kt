@@ -75,14 +75,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import af.e_2
-import fc.a_2
 import j2.d_2
 import k1.y2_2
-import o1.h2_2
-import o1.y0_2
-import v0.r_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.ColumnScope
 import ve.z_2
-import w0.b_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 internal val Mono = FontFamily.Monospace
 private val GreenDim = Color(0xFF1B5E20)
@@ -561,18 +560,18 @@ private fun DrawScope.drawGridBackground(size: Size) {
 // With more than ten parameters Compose would add a second changed argument, so this one takes the composer itself.
 @Suppress("UNCHECKED_CAST")
 fun renderHomeContent(
-    onClick: a_2, connected: h2_2, lastHeartbeat: h2_2, username: h2_2, usedGb: Double, deviceName: h2_2, battery: h2_2, ratio: Float,
-    isCharging: h2_2, model: NodeDashboardViewModel, totalGb: h2_2, availGb: h2_2, scope: e_2, host: y2_2, column: r_2, composer: Composer, changed: Int,
-): Any = (@Composable { HomeScreen(model, onClick::b) } as (Composer, Int) -> Unit)(composer, 1)
+    onClick: () -> Any?, connected: State<*>, lastHeartbeat: State<*>, username: State<*>, usedGb: Double, deviceName: State<*>, battery: State<*>, ratio: Float,
+    isCharging: State<*>, model: NodeDashboardViewModel, totalGb: State<*>, availGb: State<*>, scope: e_2, host: y2_2, column: ColumnScope, composer: Composer, changed: Int,
+): Any = (@Composable { HomeScreen(model, onClick::invoke) } as (Composer, Int) -> Unit)(composer, 1)
 
 @Composable
-fun renderWelcomeHeader(onClick: a_2, username: h2_2, item: b_2): Any = WelcomeHeader(username.value as String, onClick::b)
+fun renderWelcomeHeader(onClick: () -> Any?, username: State<*>, item: LazyItemScope): Any = WelcomeHeader(username.value as String, onClick::invoke)
 
 @Composable
-fun renderUserHandle(username: h2_2): Any = UserHandle(username.value as String)
+fun renderUserHandle(username: State<*>): Any = UserHandle(username.value as String)
 
 @Composable
-fun renderSignalSection(model: NodeDashboardViewModel, scope: z_2, host: y2_2, item: b_2): Any = renderNodeSignalSection(model, scope, host)
+fun renderSignalSection(model: NodeDashboardViewModel, scope: z_2, host: y2_2, item: LazyItemScope): Any = renderNodeSignalSection(model, scope, host)
 
 @Composable
 fun renderNodeSignalSection(model: NodeDashboardViewModel, scope: z_2, host: y2_2): Any = SignalCard { sendHiAndShowSnackbar(model, scope, host) }
@@ -580,7 +579,7 @@ fun renderNodeSignalSection(model: NodeDashboardViewModel, scope: z_2, host: y2_
 fun sendHiAndShowSnackbar(model: NodeDashboardViewModel, scope: z_2, host: y2_2): Any = sayHi(model, CoroutineScope(scope.g()), host.real)
 
 @Composable
-fun renderDeviceInfoSection(model: NodeDashboardViewModel, deviceName: h2_2, battery: h2_2, isCharging: h2_2, item: b_2): Any =
+fun renderDeviceInfoSection(model: NodeDashboardViewModel, deviceName: State<*>, battery: State<*>, isCharging: State<*>, item: LazyItemScope): Any =
     HomeDeviceInfoCard(deviceName.value as String, model.deviceModel, battery.value as Int, isCharging.value as Boolean)
 
 @Composable
@@ -588,30 +587,30 @@ fun renderDeviceInfoContent(deviceName: String, deviceModel: String, isCharging:
     HomeDeviceInfoCard(deviceName, deviceModel, batteryLevel, isCharging)
 
 @Composable
-fun homeActionContent(model: NodeDashboardViewModel, onClick: a_2, flags: Int, default: Int): Any = HomeScreen(model, onClick::b)
+fun homeActionContent(model: NodeDashboardViewModel, onClick: () -> Any?, flags: Int, default: Int): Any = HomeScreen(model, onClick::invoke)
 
 @Composable
 fun homeDoubleContent(usedGb: Double, totalGb: Double, freeGb: Double, ratio: Float, flags: Int): Any = HomeStorageCard(usedGb, totalGb, freeGb, ratio)
 
 @Composable
-fun homeRangeContent(ratio: Float, usedGb: Double, totalGb: Double, freeGb: Double, animatedRatio: h2_2): Any =
+fun homeRangeContent(ratio: Float, usedGb: Double, totalGb: Double, freeGb: Double, animatedRatio: State<*>): Any =
     HomeStorageCard(usedGb, totalGb, freeGb, ratio)
 
 @Composable
-fun homeMetricsContent(usedGb: Double, ratio: Float, totalGb: h2_2, freeGb: h2_2, item: b_2): Any =
+fun homeMetricsContent(usedGb: Double, ratio: Float, totalGb: State<*>, freeGb: State<*>, item: LazyItemScope): Any =
     HomeStorageCard(usedGb, totalGb.value as Double, freeGb.value as Double, ratio)
 
 @Composable
-fun homeFlagContent(statusColor: h2_2, dimColor: h2_2, pulseScale: h2_2, pulseAlpha: h2_2, connected: Boolean, lastHeartbeat: String): Any =
+fun homeFlagContent(statusColor: State<*>, dimColor: State<*>, pulseScale: State<*>, pulseAlpha: State<*>, connected: Boolean, lastHeartbeat: String): Any =
     HomeConnectionStatusCard(connected, lastHeartbeat)
 
 @Composable
 fun homeStatusContent(connected: Boolean, lastHeartbeat: String, flags: Int): Any = HomeConnectionStatusCard(connected, lastHeartbeat)
 
 @Composable
-fun homeStateContent(connected: h2_2, lastHeartbeat: h2_2, item: b_2): Any =
+fun homeStateContent(connected: State<*>, lastHeartbeat: State<*>, item: LazyItemScope): Any =
     HomeConnectionStatusCard(connected.value as Boolean, lastHeartbeat.value as String)
 
-fun homeStateAction(statusColor: h2_2, dimColor: h2_2, scope: d_2): Any = scope.drawStatusRing(statusColor.value as Color, dimColor.value as Color)
+fun homeStateAction(statusColor: State<*>, dimColor: State<*>, scope: d_2): Any = scope.drawStatusRing(statusColor.value as Color, dimColor.value as Color)
 
-fun onRefreshTriggered(isRefreshing: y0_2): Any = isRefreshing.run { value = true }
+fun onRefreshTriggered(isRefreshing: MutableState<Any?>): Any = isRefreshing.run { value = true }

@@ -4,68 +4,68 @@ import af.e_2;
 
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
 
-import fc.a_2;
-import fc.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import k1.y2_2;
 
-import o1.h2_2;
-import o1.m_2;
-import o1.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import v0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /** Three-argument composable lambda that renders the HomeScreen content. */
-public final class HomeScreenContent implements q_2 {
+public final class HomeScreenContent implements Function3 {
 
-  public final a_2 renderSefariButton;
-  public final h2_2 intro;
-  public final h2_2 expanded;
-  public final h2_2 pendingDialog;
-  public final double uiTruncated;
-  public final h2_2 updateInfo;
-  public final h2_2 dialogLinkClosedId;
-  public final float rtps;
-  public final h2_2 isUpdateAvailable;
-  public final NodeDashboardViewModel batteryColor;
-  public final h2_2 expandedDeviceId;
-  public final h2_2 imageBitmap;
-  public final e_2 bitmap;
-  public final y2_2 autoRange;
+  public final Function0 onClick;
+  public final State connected;
+  public final State lastHeartbeat;
+  public final State username;
+  public final double usedGb;
+  public final State deviceName;
+  public final State battery;
+  public final float ratio;
+  public final State isCharging;
+  public final NodeDashboardViewModel model;
+  public final State totalGb;
+  public final State availGb;
+  public final e_2 scope;
+  public final y2_2 host;
 
   /**
-   * Each y0_2 argument is kept in an h2_2 field. All fourteen values are stored once and passed on
+   * Each MutableState argument is kept in a State field. All fourteen values are stored once and passed on
    * unchanged on every call.
    */
   public HomeScreenContent(
-      a_2 renderSefariButton,
-      y0_2 intro,
-      y0_2 expanded,
-      y0_2 pendingDialog,
-      double uiTruncated,
-      y0_2 updateInfo,
-      y0_2 dialogLinkClosedId,
-      float rtps,
-      y0_2 isUpdateAvailable,
-      NodeDashboardViewModel batteryColor,
-      y0_2 expandedDeviceId,
-      y0_2 imageBitmap,
-      e_2 bitmap,
-      y2_2 autoRange) {
-    this.renderSefariButton = renderSefariButton;
-    this.intro = intro;
-    this.expanded = expanded;
-    this.pendingDialog = pendingDialog;
-    this.uiTruncated = uiTruncated;
-    this.updateInfo = updateInfo;
-    this.dialogLinkClosedId = dialogLinkClosedId;
-    this.rtps = rtps;
-    this.isUpdateAvailable = isUpdateAvailable;
-    this.batteryColor = batteryColor;
-    this.expandedDeviceId = expandedDeviceId;
-    this.imageBitmap = imageBitmap;
-    this.bitmap = bitmap;
-    this.autoRange = autoRange;
+      Function0 onClick,
+      MutableState connected,
+      MutableState lastHeartbeat,
+      MutableState username,
+      double usedGb,
+      MutableState deviceName,
+      MutableState battery,
+      float ratio,
+      MutableState isCharging,
+      NodeDashboardViewModel model,
+      MutableState totalGb,
+      MutableState availGb,
+      e_2 scope,
+      y2_2 host) {
+    this.onClick = onClick;
+    this.connected = connected;
+    this.lastHeartbeat = lastHeartbeat;
+    this.username = username;
+    this.usedGb = usedGb;
+    this.deviceName = deviceName;
+    this.battery = battery;
+    this.ratio = ratio;
+    this.isCharging = isCharging;
+    this.model = model;
+    this.totalGb = totalGb;
+    this.availGb = availGb;
+    this.scope = scope;
+    this.host = host;
   }
 
   /**
@@ -74,26 +74,26 @@ public final class HomeScreenContent implements q_2 {
    */
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
-    r_2 padding = (r_2) p0;
-    m_2 $composer = (m_2) p1;
+    ColumnScope column = (ColumnScope) p0;
+    Composer $composer = (Composer) p1;
     // Unboxing means a null p2 throws before anything renders.
     int $changed = (Integer) p2;
     return HomeScreenKt.renderHomeContent(
-        renderSefariButton,
-        intro,
-        expanded,
-        pendingDialog,
-        uiTruncated,
-        updateInfo,
-        dialogLinkClosedId,
-        rtps,
-        isUpdateAvailable,
-        batteryColor,
-        expandedDeviceId,
-        imageBitmap,
-        bitmap,
-        autoRange,
-        padding,
+        onClick,
+        connected,
+        lastHeartbeat,
+        username,
+        usedGb,
+        deviceName,
+        battery,
+        ratio,
+        isCharging,
+        model,
+        totalGb,
+        availGb,
+        scope,
+        host,
+        column,
         $composer,
         $changed);
   }

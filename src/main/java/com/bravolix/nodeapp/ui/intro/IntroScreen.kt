@@ -40,10 +40,7 @@ import com.bravolix.nodeapp.ui.theme.BravolixBg
 import com.bravolix.nodeapp.ui.theme.TextSecondary
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import fc.a_2
-import h2.c0_2
 import j2.d_2
-import o1.h2_2
 import q0.c_2
 
 /** The splash: logo, wordmark and tagline fade in, a shimmer sweeps over them, then [onFinished]. */
@@ -129,16 +126,16 @@ private fun DrawScope.shimmerBand(progress: Float) {
 // Entries that the decompiled Java lambdas call (ThemeLambda, IntroScreenAdapter, LambdaFunction1, FilesScreenAdapter).
 @Composable
 @JvmName("IntroScreenRestart\$lambda\$1")
-fun introScreenRestart(onFinished: a_2, flags: Int): Any = IntroScreen(onFinished::b)
+fun introScreenRestart(onFinished: () -> Any?, flags: Int): Any = IntroScreen(onFinished::invoke)
 
-fun applyIconAlpha(alpha: app.animation.Animatable, layer: c0_2): Any = layer.run { this.alpha = alpha.value as Float }
+fun applyIconAlpha(alpha: app.animation.Animatable, layer: GraphicsLayerScope): Any = layer.run { this.alpha = alpha.value as Float }
 
-fun applyWordmarkAlpha(alpha: app.animation.Animatable, layer: c0_2): Any = applyIconAlpha(alpha, layer)
+fun applyWordmarkAlpha(alpha: app.animation.Animatable, layer: GraphicsLayerScope): Any = applyIconAlpha(alpha, layer)
 
-fun applyTaglineAlpha(alpha: app.animation.Animatable, layer: c0_2): Any =
+fun applyTaglineAlpha(alpha: app.animation.Animatable, layer: GraphicsLayerScope): Any =
     layer.run { this.alpha = ((alpha.value as Float - 0.5f) * 2f).coerceIn(0f, 1f) }
 
 @JvmName("applyIconAlphaAndScale\$lambda\$14\$lambda\$13")
-fun applyIconAlphaAndScaleLambda(alpha: c_2, scale: c_2, layer: c0_2): Any = applyIconAlphaAndScale(alpha.real, scale.real, layer)
+fun applyIconAlphaAndScaleLambda(alpha: c_2, scale: c_2, layer: GraphicsLayerScope): Any = applyIconAlphaAndScale(alpha.real, scale.real, layer)
 
-fun drawShimmer(progress: h2_2, scope: d_2): Any = scope.shimmerBand(progress.value as Float)
+fun drawShimmer(progress: State<*>, scope: d_2): Any = scope.shimmerBand(progress.value as Float)

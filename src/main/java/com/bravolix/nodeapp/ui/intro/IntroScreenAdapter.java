@@ -1,13 +1,13 @@
 package com.bravolix.nodeapp.ui.intro;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import h2.c0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.animation.Animatable;
 
 /** One-argument lambda that applies an IntroScreen alpha function chosen by id. */
-public final class IntroScreenAdapter implements l_2 {
+public final class IntroScreenAdapter implements Function1 {
   public final int id;
   public final Animatable animatable;
 
@@ -22,11 +22,11 @@ public final class IntroScreenAdapter implements l_2 {
     // wordmark and tagline.
     switch (id) {
       case 0:
-        return IntroScreenKt.applyIconAlpha(this.animatable, (c0_2) p0);
+        return IntroScreenKt.applyIconAlpha(this.animatable, (GraphicsLayerScope) p0);
       case 1:
-        return IntroScreenKt.applyWordmarkAlpha(this.animatable, (c0_2) p0);
+        return IntroScreenKt.applyWordmarkAlpha(this.animatable, (GraphicsLayerScope) p0);
       default:
-        return IntroScreenKt.applyTaglineAlpha(this.animatable, (c0_2) p0);
+        return IntroScreenKt.applyTaglineAlpha(this.animatable, (GraphicsLayerScope) p0);
     }
   }
 }

@@ -7,7 +7,6 @@ import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import v0.r0_2
 
 // MainScreen.kt's content lambdas that capture nothing. Kept out of that file so that the Compose
 // compiler makes no ComposableSingletons$MainScreenKt of its own: the object below has the name.
@@ -48,15 +47,15 @@ internal object `ComposableSingletons$MainScreenKt` {
     @Composable
     @JvmStatic
     @JvmName("disconnectButton\$lambda\$21")
-    fun disconnectButton(scope: r0_2): Any = reEnrollText(scope)
+    fun disconnectButton(scope: RowScope): Any = reEnrollText(scope)
 
     @Composable
     @JvmStatic
     @JvmName("reEnrollButton\$lambda\$22")
-    fun reEnrollButton(scope: r0_2): Any = reEnrollText(scope)
+    fun reEnrollButton(scope: RowScope): Any = reEnrollText(scope)
 
     @Composable
     @JvmStatic
     @JvmName("cancelButton\$lambda\$24")
-    fun cancelButton(scope: r0_2): Any = cancelText(scope)
+    fun cancelButton(scope: RowScope): Any = cancelText(scope)
 }

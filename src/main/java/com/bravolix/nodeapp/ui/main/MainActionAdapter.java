@@ -1,13 +1,13 @@
 package com.bravolix.nodeapp.ui.main;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import n2.e_2;
 
-import o1.m_2;
+import androidx.compose.runtime.Composer;
 
 /** Two-argument composable lambda that renders a MainScreen drawer label or icon chosen by id. */
-public final class MainActionAdapter implements p_2 {
+public final class MainActionAdapter implements Function2 {
   public final int id;
   public final Object content;
   public final boolean selected;
@@ -25,12 +25,12 @@ public final class MainActionAdapter implements p_2 {
     switch (id) {
       case 0:
         String qrAuthState = (String) this.content;
-        m_2 $composer = (m_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
         return MainScreenKt.drawerLabel(qrAuthState, selected, $composer, $changed);
       default:
         e_2 vector = (e_2) this.content;
-        m_2 $composer2 = (m_2) p0;
+        Composer $composer2 = (Composer) p0;
         int $changed2 = (Integer) p1;
         return MainScreenKt.drawerIcon(vector, selected, $composer2, $changed2);
     }

@@ -1,16 +1,16 @@
 package com.bravolix.nodeapp.ui.main;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
-import o1.m_2;
-import o1.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Two-argument composable lambda that calls a MainScreen function chosen by id. */
-public final class MainBarAdapter implements p_2 {
+public final class MainBarAdapter implements Function2 {
   public final int id;
-  public final y0_2 state;
+  public final MutableState state;
 
-  public MainBarAdapter(y0_2 state, int id) {
+  public MainBarAdapter(MutableState state, int id) {
     this.id = id;
     this.state = state;
   }
@@ -22,9 +22,9 @@ public final class MainBarAdapter implements p_2 {
     int $changed = (Integer) p1;
     switch (id) {
       case 0:
-        return MainScreenKt.tabTitleText(this.state, (m_2) p0, $changed);
+        return MainScreenKt.tabTitleText(this.state, (Composer) p0, $changed);
       default:
-        return MainScreenKt.dismissDialogContent(this.state, (m_2) p0, $changed);
+        return MainScreenKt.dismissDialogContent(this.state, (Composer) p0, $changed);
     }
   }
 }

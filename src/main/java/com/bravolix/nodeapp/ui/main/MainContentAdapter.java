@@ -5,36 +5,36 @@ import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
 
 import af.e_2;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import k1.t0_2;
 
-import o1.h2_2;
-import o1.m_2;
-import o1.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Two-argument composable lambda that renders the MainScreen scaffold content. */
-public final class MainContentAdapter implements p_2 {
+public final class MainContentAdapter implements Function2 {
 
-  public final y0_2 currentScreen$delegate;
+  public final MutableState currentScreen$delegate;
   public final e_2 sheetState;
   public final t0_2 cachedUpdateInfo;
-  public final h2_2 whatsNewDismissedVersion$delegate;
+  public final State whatsNewDismissedVersion$delegate;
   public final NodeDashboardViewModel deleteAccountError;
-  public final h2_2 scope;
+  public final State scope;
   public final AuthManager authState;
 
   /**
-   * The y0_2 arguments for whatsNewDismissedVersion$delegate and scope are kept in h2_2 fields.
+   * The MutableState arguments for whatsNewDismissedVersion$delegate and scope are kept in State fields.
    * All seven are forwarded unchanged, in this order, ahead of composer and change flags.
    */
   public MainContentAdapter(
-        y0_2 currentScreen$delegate,
+        MutableState currentScreen$delegate,
         e_2 sheetState,
         t0_2 cachedUpdateInfo,
-        y0_2 whatsNewDismissedVersion$delegate,
+        MutableState whatsNewDismissedVersion$delegate,
         NodeDashboardViewModel deleteAccountError,
-        y0_2 scope,
+        MutableState scope,
         AuthManager authState) {
     this.currentScreen$delegate = currentScreen$delegate;
     this.sheetState = sheetState;
@@ -49,7 +49,7 @@ public final class MainContentAdapter implements p_2 {
   public final Object invoke(Object p0, Object p1) {
     // p0 must be the composer and p1 a non-null Integer. A wrong type or a null throws before
     // mainScaffoldContent runs.
-    m_2 $composer = (m_2) p0;
+    Composer $composer = (Composer) p0;
     int $changed = (Integer) p1;
     return MainScreenKt.mainScaffoldContent(
         currentScreen$delegate,

@@ -3,17 +3,17 @@ package com.bravolix.nodeapp.ui.main;
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
 import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 
-import fc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import k1.t0_2;
 import k1.y2_2;
 
-import o1.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import ve.z_2;
 
 /** No-argument lambda that calls a MainScreen or HomeScreen action chosen by id. */
-public final class MainDataSupplier implements a_2 {
+public final class MainDataSupplier implements Function0 {
   public final int id;
   public final Object target;
   public final z_2 coroutineScope;
@@ -31,7 +31,7 @@ public final class MainDataSupplier implements a_2 {
    * Id 3 puts the drawer state in state and the tab bar state in target, the same slots the
    * id-taking constructor uses.
    */
-  public MainDataSupplier(z_2 coroutineScope, t0_2 drawerState, y0_2 tabBarUiState) {
+  public MainDataSupplier(z_2 coroutineScope, t0_2 drawerState, MutableState tabBarUiState) {
     this.id = 3;
     this.coroutineScope = coroutineScope;
     this.state = drawerState;
@@ -42,7 +42,7 @@ public final class MainDataSupplier implements a_2 {
    * The caller picks the id. 0, 1 and 2 select a tab and 3 toggles the drawer. Any other value
    * reaches the default branch, which expects a view model in target.
    */
-  public MainDataSupplier(z_2 coroutineScope, y0_2 screenState, t0_2 drawer, int id) {
+  public MainDataSupplier(z_2 coroutineScope, MutableState screenState, t0_2 drawer, int id) {
     this.id = id;
     this.coroutineScope = coroutineScope;
     this.target = screenState;
@@ -50,24 +50,24 @@ public final class MainDataSupplier implements a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // Each branch runs one tab or drawer action with the captured coroutine scope.
     switch (id) {
       case 0:
-        y0_2 scope = (y0_2) this.target;
+        MutableState scope = (MutableState) this.target;
         t0_2 currentScreen = (t0_2) this.state;
         return MainScreenKt.selectHomeTab(coroutineScope, currentScreen, scope);
       case 1:
-        y0_2 scope2 = (y0_2) this.target;
+        MutableState scope2 = (MutableState) this.target;
         t0_2 currentScreen2 = (t0_2) this.state;
         return MainScreenKt.selectFilesTab(coroutineScope, currentScreen2, scope2);
       case 2:
-        y0_2 scope3 = (y0_2) this.target;
+        MutableState scope3 = (MutableState) this.target;
         t0_2 currentScreen3 = (t0_2) this.state;
         return MainScreenKt.selectAboutTab(coroutineScope, currentScreen3, scope3);
       case 3:
         t0_2 drawerState = (t0_2) this.state;
-        y0_2 tabBarUiState$delegate = (y0_2) this.target;
+        MutableState tabBarUiState$delegate = (MutableState) this.target;
         return MainScreenKt.toggleDrawerOpen(coroutineScope, drawerState, tabBarUiState$delegate);
       default:
         NodeDashboardViewModel model = (NodeDashboardViewModel) this.target;

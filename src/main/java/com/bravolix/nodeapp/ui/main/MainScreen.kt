@@ -79,11 +79,10 @@ import android.content.Context
 import androidx.compose.foundation.background
 import af.e_2
 import k1.t0_2
-import k5.d_2
 import kotlinx.coroutines.CoroutineScope
-import o1.h2_2
-import o1.y0_2
-import v0.r0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.RowScope
 import ve.z_2
 
 /**
@@ -382,11 +381,11 @@ private fun TabContent(tab: MainTab, model: NodeDashboardViewModel, authManager:
 fun renderMainScreen(model: NodeDashboardViewModel, flags: Int, default: Int): Any = MainScreen(model)
 
 @Composable
-fun mainScaffoldContent(tab: y0_2, scope: e_2, drawer: t0_2, dialog: h2_2, model: NodeDashboardViewModel, updateInfo: h2_2, authManager: AuthManager): Any =
+fun mainScaffoldContent(tab: MutableState<Any?>, scope: e_2, drawer: t0_2, dialog: State<*>, model: NodeDashboardViewModel, updateInfo: State<*>, authManager: AuthManager): Any =
     Scaffold(containerColor = BravolixBg) { tabContent(model, authManager, tab, it) }
 
 @Composable
-fun drawerContent(scope: e_2, drawer: t0_2, context: Context, imageLoader: d_2, tab: y0_2, dialog: y0_2): Any = Column {
+fun drawerContent(scope: e_2, drawer: t0_2, context: Context, imageLoader: ImageLoader, tab: MutableState<Any?>, dialog: MutableState<Any?>): Any = Column {
     DrawerNavItem(Icons.Filled.Home, "Home", tab.value == MainTab.Home) { selectHomeTab(scope, drawer, tab) }
     DrawerNavItem(Icons.Filled.Storage, "Files", tab.value == MainTab.Files) { selectFilesTab(scope, drawer, tab) }
     DrawerNavItem(Icons.Filled.Info, "About", tab.value == MainTab.About) { selectAboutTab(scope, drawer, tab) }
@@ -399,72 +398,72 @@ fun drawerLabel(label: String, selected: Boolean): Any = DrawerLabel(label, sele
 fun drawerIcon(icon: n2.e_2, selected: Boolean): Any = DrawerIcon(icon.real, selected)
 
 @Composable
-fun tabTitleText(tab: y0_2): Any = TabTitle(tab.value as MainTab)
+fun tabTitleText(tab: MutableState<Any?>): Any = TabTitle(tab.value as MainTab)
 
 @Composable
-fun tabContent(model: NodeDashboardViewModel, authManager: AuthManager, tab: y0_2, padding: PaddingValues): Any =
+fun tabContent(model: NodeDashboardViewModel, authManager: AuthManager, tab: MutableState<Any?>, padding: PaddingValues): Any =
     TabContent(tab.value as MainTab, model, authManager, padding) { selectProfileTab(tab) }
 
 @Composable
-fun screenBackgroundContent(tab: y0_2, scope: z_2, drawer: t0_2, updateAvailable: h2_2, model: NodeDashboardViewModel, isDownloading: h2_2): Any =
+fun screenBackgroundContent(tab: MutableState<Any?>, scope: z_2, drawer: t0_2, updateAvailable: State<*>, model: NodeDashboardViewModel, isDownloading: State<*>): Any =
     Box(Modifier.fillMaxSize().background(BravolixBg))
 
 @Composable
-fun updateButtonContent(isDownloading: h2_2, row: r0_2): Any = UpdateButtonFace(isDownloading.value == true)
+fun updateButtonContent(isDownloading: State<*>, row: RowScope): Any = UpdateButtonFace(isDownloading.value == true)
 
 @Composable
-fun updateBannerContent(updateAvailable: h2_2, model: NodeDashboardViewModel, tab: y0_2, isDownloading: h2_2, row: r0_2): Any =
+fun updateBannerContent(updateAvailable: State<*>, model: NodeDashboardViewModel, tab: MutableState<Any?>, isDownloading: State<*>, row: RowScope): Any =
     Button(onClick = { downloadUpdateIfIdle(model, isDownloading) }, enabled = isDownloading.value != true) { UpdateButtonFace(isDownloading.value == true) }
 
 @Composable
-fun reenrollPrompt(model: NodeDashboardViewModel, dialog: y0_2): Any = AlertDialog(
+fun reenrollPrompt(model: NodeDashboardViewModel, dialog: MutableState<Any?>): Any = AlertDialog(
     onDismissRequest = { dismissDialog(dialog) },
     confirmButton = { TextButton(onClick = { reenrollAndDismiss(model, dialog) }, content = reEnrollText) },
     dismissButton = { dismissDialogContent(dialog) },
 )
 
 @Composable
-fun dismissDialogContent(dialog: y0_2): Any = TextButton(onClick = { dismissDialog(dialog) }, content = cancelText)
+fun dismissDialogContent(dialog: MutableState<Any?>): Any = TextButton(onClick = { dismissDialog(dialog) }, content = cancelText)
 
 @Composable
-fun profileActionButton(scope: z_2, drawer: t0_2, tab: y0_2): Any = IconButton(onClick = { openDrawer(scope, drawer) }, content = menuButtonIcon)
+fun profileActionButton(scope: z_2, drawer: t0_2, tab: MutableState<Any?>): Any = IconButton(onClick = { openDrawer(scope, drawer) }, content = menuButtonIcon)
 
-fun selectHomeTab(scope: z_2, drawer: t0_2, tab: y0_2): Any = selectTab(scope, drawer, tab, MainTab.Home)
+fun selectHomeTab(scope: z_2, drawer: t0_2, tab: MutableState<Any?>): Any = selectTab(scope, drawer, tab, MainTab.Home)
 
-fun selectFilesTab(scope: z_2, drawer: t0_2, tab: y0_2): Any = selectTab(scope, drawer, tab, MainTab.Files)
+fun selectFilesTab(scope: z_2, drawer: t0_2, tab: MutableState<Any?>): Any = selectTab(scope, drawer, tab, MainTab.Files)
 
-fun selectAboutTab(scope: z_2, drawer: t0_2, tab: y0_2): Any = selectTab(scope, drawer, tab, MainTab.About)
+fun selectAboutTab(scope: z_2, drawer: t0_2, tab: MutableState<Any?>): Any = selectTab(scope, drawer, tab, MainTab.About)
 
 // The tab switches at once, behind the closing drawer.
-private fun selectTab(scope: z_2, drawer: t0_2, tab: y0_2, target: MainTab) {
+private fun selectTab(scope: z_2, drawer: t0_2, tab: MutableState<Any?>, target: MainTab) {
     tab.value = target
     CoroutineScope(scope.g()).launch { drawer.real.close() }
 }
 
-fun toggleDrawerOpen(scope: z_2, drawer: t0_2, tab: y0_2): Any =
+fun toggleDrawerOpen(scope: z_2, drawer: t0_2, tab: MutableState<Any?>): Any =
     CoroutineScope(scope.g()).launch { if (drawer.real.isOpen) drawer.real.close() else drawer.real.open() }
 
 @JvmName("openDrawer\$lambda\$6")
 fun openDrawer(scope: z_2, drawer: t0_2): Any = CoroutineScope(scope.g()).launch { drawer.real.open() }
 
 @JvmName("downloadUpdateIfIdle\$lambda\$15")
-fun downloadUpdateIfIdle(model: NodeDashboardViewModel, isDownloading: h2_2): Any =
+fun downloadUpdateIfIdle(model: NodeDashboardViewModel, isDownloading: State<*>): Any =
     if (isDownloading.value != true) model.downloadAndInstallUpdate() else Unit
 
 @JvmName("reenrollAndDismiss\$lambda\$14")
-fun reenrollAndDismiss(model: NodeDashboardViewModel, dialog: y0_2): Any {
+fun reenrollAndDismiss(model: NodeDashboardViewModel, dialog: MutableState<Any?>): Any {
     dismissDialog(dialog)
     return model.reenroll()
 }
 
 @JvmName("selectProfileTab\$lambda\$8")
-fun selectProfileTab(tab: y0_2): Any = tab.run { value = MainTab.Profile }
+fun selectProfileTab(tab: MutableState<Any?>): Any = tab.run { value = MainTab.Profile }
 
 @JvmName("selectProfileTabFromDrawer\$lambda\$9")
-fun selectProfileTabFromDrawer(tab: y0_2): Any = selectProfileTab(tab)
+fun selectProfileTabFromDrawer(tab: MutableState<Any?>): Any = selectProfileTab(tab)
 
 @JvmName("dismissDialog\$lambda\$10")
-fun dismissDialog(dialog: y0_2): Any = dialog.run { value = false }
+fun dismissDialog(dialog: MutableState<Any?>): Any = dialog.run { value = false }
 
 @JvmName("hideSheet\$lambda\$13")
-fun hideSheet(sheet: y0_2): Any = dismissDialog(sheet)
+fun hideSheet(sheet: MutableState<Any?>): Any = dismissDialog(sheet)

@@ -7,20 +7,20 @@ import com.bravolix.nodeapp.ui.profile.ProfileScreenKt;
 
 import af.e_2;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import k1.t0_2;
 
-import k5.d_2;
+import coil.ImageLoader;
 
-import o1.h2_2;
-import o1.m_2;
-import o1.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import ve.z_2;
 
 /** Two-argument composable lambda that calls a MainScreen or ProfileScreen function chosen by id. */
-public final class MainScreenAdapter implements p_2 {
+public final class MainScreenAdapter implements Function2 {
   public final int id;
   public final Object scopeArg;
   public final Object drawerArg;
@@ -37,9 +37,9 @@ public final class MainScreenAdapter implements p_2 {
       e_2 isDarkTheme,
       t0_2 drawer,
       Context nodeId,
-      d_2 editUsername,
-      y0_2 updateStatus,
-      y0_2 onThemeChange) {
+      ImageLoader editUsername,
+      MutableState updateStatus,
+      MutableState onThemeChange) {
     this.id = 1;
     this.scopeArg = isDarkTheme;
     this.drawerArg = drawer;
@@ -68,12 +68,12 @@ public final class MainScreenAdapter implements p_2 {
    * invoke reads them back the same way.
    */
   public MainScreenAdapter(
-      y0_2 hasPermission$delegate,
+      MutableState hasPermission$delegate,
       z_2 scope,
       t0_2 drawerState,
-      h2_2 isUpdateAvailable,
+      State isUpdateAvailable,
       NodeDashboardViewModel model,
-      h2_2 updateInfo) {
+      State updateInfo) {
     this.id = 0;
     this.stateArg = hasPermission$delegate;
     this.scopeArg = scope;
@@ -87,13 +87,13 @@ public final class MainScreenAdapter implements p_2 {
   public final Object invoke(Object p0, Object p1) {
     switch (id) {
       case 0:
-        y0_2 hasPermission$delegate = (y0_2) this.stateArg;
+        MutableState hasPermission$delegate = (MutableState) this.stateArg;
         z_2 scope = (z_2) this.scopeArg;
         t0_2 drawerState = (t0_2) this.drawerArg;
-        h2_2 isUpdateAvailable = (h2_2) this.contextArg;
+        State isUpdateAvailable = (State) this.contextArg;
         NodeDashboardViewModel model = (NodeDashboardViewModel) this.modelArg;
-        h2_2 updateInfo = (h2_2) this.navArg;
-        m_2 $composer = (m_2) p0;
+        State updateInfo = (State) this.navArg;
+        Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
         return MainScreenKt.screenBackgroundContent(
             hasPermission$delegate,
@@ -108,10 +108,10 @@ public final class MainScreenAdapter implements p_2 {
         e_2 isDarkTheme = (e_2) this.scopeArg;
         t0_2 drawer = (t0_2) this.drawerArg;
         Context nodeId = (Context) this.contextArg;
-        d_2 editUsername = (d_2) this.navArg;
-        y0_2 updateStatus = (y0_2) this.stateArg;
-        y0_2 onThemeChange = (y0_2) this.modelArg;
-        m_2 $composer2 = (m_2) p0;
+        ImageLoader editUsername = (ImageLoader) this.navArg;
+        MutableState updateStatus = (MutableState) this.stateArg;
+        MutableState onThemeChange = (MutableState) this.modelArg;
+        Composer $composer2 = (Composer) p0;
         int $changed2 = (Integer) p1;
         return MainScreenKt.drawerContent(
             isDarkTheme, drawer, nodeId, editUsername, updateStatus, onThemeChange, $composer2, $changed2);
@@ -125,7 +125,7 @@ public final class MainScreenAdapter implements p_2 {
             (String) this.contextArg,
             (String) this.navArg,
             (String) this.modelArg,
-            (m_2) p0,
+            (Composer) p0,
             (Integer) p1);
     }
   }

@@ -51,11 +51,7 @@ import com.bravolix.nodeapp.ui.theme.BravolixCyan
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
-import androidx.lifecycle.v_2
-import fc.a_2
 import j2.d_2
-import o1.h2_2
-import o1.y0_2
 
 private const val TAG = "QrScannerScreen"
 
@@ -159,16 +155,16 @@ private fun drawScanOverlay(scanLine: State<Float>, scope: DrawScope) = with(sco
 
 // Entries that the decompiled Java lambdas call (EnrollmentActionContent, ScannerLaunchFunction, LambdaFunction1, FilesScreenAdapter).
 @Composable
-fun scannerActionContent(onBack: a_2, model: EnrollmentViewModel, flags: Int, default: Int): Any = QrScannerScreen(onBack::b, model)
+fun scannerActionContent(onBack: () -> Any?, model: EnrollmentViewModel, flags: Int, default: Int): Any = QrScannerScreen(onBack::invoke, model)
 
 @Suppress("UNCHECKED_CAST")
-fun createCameraPreview(lifecycleOwner: v_2, scannedToken: y0_2, model: EnrollmentViewModel, context: Context): Any =
+fun createCameraPreview(lifecycleOwner: LifecycleOwner, scannedToken: MutableState<Any?>, model: EnrollmentViewModel, context: Context): Any =
     createCameraPreview(lifecycleOwner as LifecycleOwner, scannedToken as MutableState<String?>, model, context)
 
 @Suppress("UNCHECKED_CAST")
 @JvmName("onBarcodesDetected\$lambda\$2")
-fun onBarcodesDetectedLambda(model: EnrollmentViewModel, scannedToken: y0_2, barcodes: List<*>): Any =
+fun onBarcodesDetectedLambda(model: EnrollmentViewModel, scannedToken: MutableState<Any?>, barcodes: List<*>): Any =
     onBarcodesDetected(model, scannedToken as MutableState<String?>, barcodes as List<Barcode>)
 
 @Suppress("UNCHECKED_CAST")
-fun drawScanOverlay(scanLine: h2_2, scope: d_2): Any = drawScanOverlay(scanLine as State<Float>, scope as DrawScope)
+fun drawScanOverlay(scanLine: State<*>, scope: d_2): Any = drawScanOverlay(scanLine as State<Float>, scope as DrawScope)
