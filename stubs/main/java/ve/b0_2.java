@@ -2,11 +2,11 @@
 package ve;
 
 public final class b0_2 {
-    public static p1_2 t(z_2 scope, Object context, Object block, int flags) {
+    public static p1_2 t(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int flags) {
         return null;
     }
 
-    public static z0_2 m(wb.h_2 context) {
+    public static z0_2 m(kotlin.coroutines.CoroutineContext context) {
         return null;
     }
 

@@ -385,7 +385,7 @@ public final class AnimationLambda extends Lambda implements Function1 {
                 return new v1_2(context, 8, callbacks);
             }
             case 21: {
-                ve.z_2 scope = (ve.z_2) argument;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
                 d1.x_2 factory = (d1.x_2) receiver;
                 z2.r0_2 owner = (z2.r0_2) payload;
                 x9.t_2 provider = new x9.t_2(9, owner);

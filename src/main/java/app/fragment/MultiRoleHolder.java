@@ -784,7 +784,7 @@ public final class MultiRoleHolder implements ke.b_2, a1_2, m_2, c_2, r7.b_2, z2
         // Two slots are compatible when their content types match; the slot ids themselves are not
         // compared.
         q_2 policy = (q_2) first;
-        return gc.m_2.a(policy.b(previous), policy.b(next));
+        return kotlin.jvm.internal.Intrinsics.areEqual(policy.b(previous), policy.b(next));
     }
 
     @Override

@@ -2,6 +2,7 @@
 
 package app.pipeline
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -45,7 +46,7 @@ class DispatchLambda : yb.i_2, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ve.z_2
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<*>
         return when (kind) {
             // kind 8 never completes normally

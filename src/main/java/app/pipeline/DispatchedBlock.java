@@ -45,7 +45,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.argument;
                 // The state is written only when the selection or c differs, so an equal value
                 // leaves the stored object in place.
-                if (!h3.i0_2.a(selection, ((n3.y_2) state.getValue()).b) || !gc.m_2.a(value.c, ((n3.y_2) state.getValue()).c)) {
+                if (!h3.i0_2.a(selection, ((n3.y_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((n3.y_2) state.getValue()).c)) {
                     state.setValue(value);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
                 Boolean result = Boolean.TRUE;
                 // result is always TRUE here, so the launch always runs.
                 if (result) {
-                    ve.b0_2.t((af.e_2) this.argument, null, new k1.i1(state, null, 1), 3);
+                    ve.b0_2.t((kotlinx.coroutines.CoroutineScope) this.argument, null, new k1.i1(state, null, 1), 3);
                 }
                 return result;
             }
@@ -319,7 +319,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
                 k1.w0_2 registry = (k1.w0_2) this.argument;
                 // Nothing happens when the entry equals registry.a. The owner is notified only
                 // when both scope and its owner are set.
-                if (!gc.m_2.a(entry, registry.a)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, registry.a)) {
                     tb.t_2.q(new s2_2(entry, 1), registry.b);
                     o1.m1_2 scope = registry.c;
                     if (scope != null) {
@@ -436,7 +436,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
                 Iterable candidates = (Iterable) members;
                 ArrayList matches = new ArrayList();
                 for (Object candidate : candidates) {
-                    if (gc.m_2.a(pc.t1_2.c((vc.s_2) candidate).g(), signature)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(pc.t1_2.c((vc.s_2) candidate).g(), signature)) {
                         matches.add(candidate);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.pipeline
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import n7.c7_2
@@ -30,7 +31,7 @@ class StartupLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ve.z_2
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<*>
         return (create(scope, completion) as StartupLambda).invokeSuspend(Unit)
     }

@@ -69,14 +69,14 @@ public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.f
         // its result through.
         switch (tag) {
             case 0:
-                return ((ScopedTaskContinuation) create((ve.z_2) obj, (wb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ScopedTaskContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (wb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 ScopedTaskContinuation sinkTask = (ScopedTaskContinuation) create((ByteBuffer) obj, (wb.c_2) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 sinkTask.invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ScopedTaskContinuation) create((ve.z_2) obj, (wb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ScopedTaskContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (wb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 ScopedTaskContinuation eventTask = (ScopedTaskContinuation) create((event.Event) obj, (wb.c_2) obj2);
                 kotlin.Unit done = kotlin.Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.f
         switch (tag) {
             case 0:
                 c7_2.b(obj);
-                return launchIntoSlot((ve.z_2) value, (JobSlot) captured);
+                return launchIntoSlot((kotlinx.coroutines.CoroutineScope) value, (JobSlot) captured);
             case 1:
                 c7_2.b(obj);
                 ByteBuffer byteBuffer = (ByteBuffer) value;
@@ -98,14 +98,14 @@ public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.f
                 return kotlin.Unit.INSTANCE;
             case 2:
                 c7_2.b(obj);
-                return runInterruptibly((kotlin.jvm.functions.Function0) captured, (ve.z_2) value);
+                return runInterruptibly((kotlin.jvm.functions.Function0) captured, (kotlinx.coroutines.CoroutineScope) value);
             default:
                 c7_2.b(obj);
                 return recordEvent((event.EventLog) captured, (event.Event) value);
         }
     }
 
-    private static Object launchIntoSlot(ve.z_2 scope, JobSlot jobSlot) {
+    private static Object launchIntoSlot(kotlinx.coroutines.CoroutineScope scope, JobSlot jobSlot) {
         // Emptying the slot first hands the previous job to the new one instead of leaving it
         // stored.
         z0_2 previous = (z0_2) jobSlot.pending.getAndSet(null);
@@ -130,8 +130,8 @@ public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.f
         }
     }
 
-    private static Object runInterruptibly(kotlin.jvm.functions.Function0 block, ve.z_2 scope) {
-        wb.h_2 context = scope.g();
+    private static Object runInterruptibly(kotlin.jvm.functions.Function0 block, kotlinx.coroutines.CoroutineScope scope) {
+        kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
         try {
             // Lets the compiler accept the InterruptedException handler below.
             if (false) {

@@ -17,7 +17,7 @@ import m7.ke_2;
 import n9.p_2;
 import n9.q_2;
 
-import sb.i_2;
+import kotlin.Pair;
 
 import tb.d0_2;
 import tb.o_2;
@@ -141,7 +141,7 @@ public abstract class CorsPlugin {
             String prefix = (String) parts.get(0);
             // Index 1 exists because only entries containing '*' reach this loop.
             String suffix = (String) parts.get(1);
-            wildcardParts.add(new i_2(prefix, suffix));
+            wildcardParts.add(new Pair(prefix, suffix));
         }
         HashSet wildcardOriginSet = new HashSet<>(wildcardParts);
         CorsPolicy policy = new CorsPolicy(allowsAnyOrigin, allowCredentials, exactOriginSet, wildcardOriginSet, originRules, digitsRegex, allowContentType, methodsHeader, headersList, methods, maxAgeHeader, hostRules, headerSet, exposedHeadersValue, null);

@@ -10,7 +10,7 @@ import k1.t0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import ve.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DashboardThunk implements kotlin.jvm.functions.Function0 {
     public final Object payload;
@@ -44,7 +44,7 @@ public final class DashboardThunk implements kotlin.jvm.functions.Function0 {
             case 1:
                 return MainActivityKt.openManageStorageSettings$lambda$2((Context) this.payload, (b.i_2) this.state);
             case 2:
-                return MainScreenKt.openDrawer$lambda$6((z_2) this.payload, (t0_2) this.state);
+                return MainScreenKt.openDrawer$lambda$6((CoroutineScope) this.payload, (t0_2) this.state);
             case 3:
                 return MainScreenKt.downloadUpdateIfIdle$lambda$15((NodeDashboardViewModel) this.state, (State) this.payload);
             default:

@@ -10,7 +10,7 @@ import java.io.File;
 
 import androidx.compose.runtime.Composer;
 
-import sb.i_2;
+import kotlin.Pair;
 
 import ue.g;
 
@@ -46,7 +46,7 @@ public final class AboutMultiFunction implements Function2 {
         // A negative index means no character from arg1 was found starting at position p1, so null
         // is returned. Otherwise the index is paired with 1.
         int index = g.x(((CharSequence) p0), ((char[]) this.arg1), (Integer) p1, false);
-        return (index < 0) ? null : new i_2(index, 1);
+        return (index < 0) ? null : new Pair(index, 1);
       }
     }
   }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import ve.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -67,7 +67,7 @@ public final class ViewModelScreenFunction implements Function3 {
         LazyItemScope modifier = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        return HomeScreenKt.renderSignalSection(((NodeDashboardViewModel) this.arg1), ((z_2) this.arg3), ((y2_2) this.arg2), modifier, composer, changed);
+        return HomeScreenKt.renderSignalSection(((NodeDashboardViewModel) this.arg1), ((CoroutineScope) this.arg3), ((y2_2) this.arg2), modifier, composer, changed);
       }
       default: {
         PaddingValues padding = (PaddingValues) p0;

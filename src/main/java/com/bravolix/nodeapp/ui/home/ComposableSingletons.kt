@@ -197,7 +197,7 @@ internal object `ComposableSingletons$HomeScreenKt` {
             val setKeyHash = i_2.f
             // The key hash is pushed only when O is set or the value from H() differs, so an
             // unchanged hash is not written again.
-            if (composerImpl.O || !gc.m_2.a(composerImpl.H(), boxKeyHash)) {
+            if (composerImpl.O || composerImpl.H() != boxKeyHash) {
                 le.f_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             val setModifier = i_2.c
@@ -220,7 +220,7 @@ internal object `ComposableSingletons$HomeScreenKt` {
             }
             o1.d_2.N(setPolicy, columnPolicy, composer)
             o1.d_2.N(setLocals, columnLocals, composer)
-            if (composerImpl.O || !gc.m_2.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || composerImpl.H() != columnKeyHash) {
                 le.f_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             o1.d_2.N(setModifier, columnMaterialized, composer)

@@ -11,19 +11,19 @@ import k1.y2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import ve.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Two-argument composable lambda that calls a HomeScreen or MainScreen function chosen by id. */
 public final class HomeDashboardAdapter implements Function2 {
   public final int id;
   public final Object target;
-  public final z_2 coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final Object state;
 
   /**
    * Always sets id 0, so invoke treats target as the view model and state as the snackbar host.
    */
-  public HomeDashboardAdapter(NodeDashboardViewModel model, z_2 coroutineScope, y2_2 snackbarHost) {
+  public HomeDashboardAdapter(NodeDashboardViewModel model, CoroutineScope coroutineScope, y2_2 snackbarHost) {
     this.id = 0;
     this.target = model;
     this.coroutineScope = coroutineScope;
@@ -34,7 +34,7 @@ public final class HomeDashboardAdapter implements Function2 {
    * Always sets id 1. Here target and state hold other types than in the first constructor, and
    * invoke casts them according to id.
    */
-  public HomeDashboardAdapter(z_2 coroutineScope, t0_2 drawer, MutableState selectedTab) {
+  public HomeDashboardAdapter(CoroutineScope coroutineScope, t0_2 drawer, MutableState selectedTab) {
     this.id = 1;
     this.coroutineScope = coroutineScope;
     this.target = drawer;

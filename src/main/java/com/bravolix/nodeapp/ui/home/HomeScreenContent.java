@@ -1,6 +1,6 @@
 package com.bravolix.nodeapp.ui.home;
 
-import af.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
 
@@ -30,7 +30,7 @@ public final class HomeScreenContent implements Function3 {
   public final NodeDashboardViewModel model;
   public final State totalGb;
   public final State availGb;
-  public final e_2 scope;
+  public final CoroutineScope scope;
   public final y2_2 host;
 
   /**
@@ -50,7 +50,7 @@ public final class HomeScreenContent implements Function3 {
       NodeDashboardViewModel model,
       MutableState totalGb,
       MutableState availGb,
-      e_2 scope,
+      CoroutineScope scope,
       y2_2 host) {
     this.onClick = onClick;
     this.connected = connected;

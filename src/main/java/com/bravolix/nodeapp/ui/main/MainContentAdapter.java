@@ -3,7 +3,7 @@ package com.bravolix.nodeapp.ui.main;
 import com.bravolix.nodeapp.data.local.AuthManager;
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
 
-import af.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,33 +16,33 @@ import androidx.compose.runtime.MutableState;
 /** Two-argument composable lambda that renders the MainScreen scaffold content. */
 public final class MainContentAdapter implements Function2 {
 
-  public final MutableState currentScreen$delegate;
-  public final e_2 sheetState;
-  public final t0_2 cachedUpdateInfo;
-  public final State whatsNewDismissedVersion$delegate;
-  public final NodeDashboardViewModel deleteAccountError;
-  public final State scope;
-  public final AuthManager authState;
+  public final MutableState tab;
+  public final CoroutineScope scope;
+  public final t0_2 drawer;
+  public final State dialog;
+  public final NodeDashboardViewModel model;
+  public final State updateInfo;
+  public final AuthManager authManager;
 
   /**
-   * The MutableState arguments for whatsNewDismissedVersion$delegate and scope are kept in State fields.
+   * The MutableState arguments for dialog and updateInfo are kept in State fields.
    * All seven are forwarded unchanged, in this order, ahead of composer and change flags.
    */
   public MainContentAdapter(
-        MutableState currentScreen$delegate,
-        e_2 sheetState,
-        t0_2 cachedUpdateInfo,
-        MutableState whatsNewDismissedVersion$delegate,
-        NodeDashboardViewModel deleteAccountError,
-        MutableState scope,
-        AuthManager authState) {
-    this.currentScreen$delegate = currentScreen$delegate;
-    this.sheetState = sheetState;
-    this.cachedUpdateInfo = cachedUpdateInfo;
-    this.whatsNewDismissedVersion$delegate = whatsNewDismissedVersion$delegate;
-    this.deleteAccountError = deleteAccountError;
+        MutableState tab,
+        CoroutineScope scope,
+        t0_2 drawer,
+        MutableState dialog,
+        NodeDashboardViewModel model,
+        MutableState updateInfo,
+        AuthManager authManager) {
+    this.tab = tab;
     this.scope = scope;
-    this.authState = authState;
+    this.drawer = drawer;
+    this.dialog = dialog;
+    this.model = model;
+    this.updateInfo = updateInfo;
+    this.authManager = authManager;
   }
 
   @Override
@@ -52,13 +52,13 @@ public final class MainContentAdapter implements Function2 {
     Composer $composer = (Composer) p0;
     int $changed = (Integer) p1;
     return MainScreenKt.mainScaffoldContent(
-        currentScreen$delegate,
-        sheetState,
-        cachedUpdateInfo,
-        whatsNewDismissedVersion$delegate,
-        deleteAccountError,
+        tab,
         scope,
-        authState,
+        drawer,
+        dialog,
+        model,
+        updateInfo,
+        authManager,
         $composer,
         $changed);
   }

@@ -10,16 +10,16 @@ import k1.y2_2;
 
 import androidx.compose.runtime.MutableState;
 
-import ve.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** No-argument lambda that calls a MainScreen or HomeScreen action chosen by id. */
 public final class MainDataSupplier implements Function0 {
   public final int id;
   public final Object target;
-  public final z_2 coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final Object state;
 
-  public MainDataSupplier(NodeDashboardViewModel model, z_2 coroutineScope, y2_2 snackbarHost) {
+  public MainDataSupplier(NodeDashboardViewModel model, CoroutineScope coroutineScope, y2_2 snackbarHost) {
     // Id 4, which reaches the default branch. target holds the model and state the snackbar host.
     this.id = 4;
     this.target = model;
@@ -31,7 +31,7 @@ public final class MainDataSupplier implements Function0 {
    * Id 3 puts the drawer state in state and the tab bar state in target, the same slots the
    * id-taking constructor uses.
    */
-  public MainDataSupplier(z_2 coroutineScope, t0_2 drawerState, MutableState tabBarUiState) {
+  public MainDataSupplier(CoroutineScope coroutineScope, t0_2 drawerState, MutableState tabBarUiState) {
     this.id = 3;
     this.coroutineScope = coroutineScope;
     this.state = drawerState;
@@ -42,7 +42,7 @@ public final class MainDataSupplier implements Function0 {
    * The caller picks the id. 0, 1 and 2 select a tab and 3 toggles the drawer. Any other value
    * reaches the default branch, which expects a view model in target.
    */
-  public MainDataSupplier(z_2 coroutineScope, MutableState screenState, t0_2 drawer, int id) {
+  public MainDataSupplier(CoroutineScope coroutineScope, MutableState screenState, t0_2 drawer, int id) {
     this.id = id;
     this.coroutineScope = coroutineScope;
     this.target = screenState;

@@ -77,13 +77,11 @@ import com.bravolix.nodeapp.ui.theme.TextSecondary
 import kotlinx.coroutines.launch
 import android.content.Context
 import androidx.compose.foundation.background
-import af.e_2
 import k1.t0_2
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.RowScope
-import ve.z_2
 
 /**
  * Used for the update button labels.
@@ -381,11 +379,11 @@ private fun TabContent(tab: MainTab, model: NodeDashboardViewModel, authManager:
 fun renderMainScreen(model: NodeDashboardViewModel, flags: Int, default: Int): Any = MainScreen(model)
 
 @Composable
-fun mainScaffoldContent(tab: MutableState<Any?>, scope: e_2, drawer: t0_2, dialog: State<*>, model: NodeDashboardViewModel, updateInfo: State<*>, authManager: AuthManager): Any =
+fun mainScaffoldContent(tab: MutableState<Any?>, scope: CoroutineScope, drawer: t0_2, dialog: State<*>, model: NodeDashboardViewModel, updateInfo: State<*>, authManager: AuthManager): Any =
     Scaffold(containerColor = BravolixBg) { tabContent(model, authManager, tab, it) }
 
 @Composable
-fun drawerContent(scope: e_2, drawer: t0_2, context: Context, imageLoader: ImageLoader, tab: MutableState<Any?>, dialog: MutableState<Any?>): Any = Column {
+fun drawerContent(scope: CoroutineScope, drawer: t0_2, context: Context, imageLoader: ImageLoader, tab: MutableState<Any?>, dialog: MutableState<Any?>): Any = Column {
     DrawerNavItem(Icons.Filled.Home, "Home", tab.value == MainTab.Home) { selectHomeTab(scope, drawer, tab) }
     DrawerNavItem(Icons.Filled.Storage, "Files", tab.value == MainTab.Files) { selectFilesTab(scope, drawer, tab) }
     DrawerNavItem(Icons.Filled.Info, "About", tab.value == MainTab.About) { selectAboutTab(scope, drawer, tab) }
@@ -405,7 +403,7 @@ fun tabContent(model: NodeDashboardViewModel, authManager: AuthManager, tab: Mut
     TabContent(tab.value as MainTab, model, authManager, padding) { selectProfileTab(tab) }
 
 @Composable
-fun screenBackgroundContent(tab: MutableState<Any?>, scope: z_2, drawer: t0_2, updateAvailable: State<*>, model: NodeDashboardViewModel, isDownloading: State<*>): Any =
+fun screenBackgroundContent(tab: MutableState<Any?>, scope: CoroutineScope, drawer: t0_2, updateAvailable: State<*>, model: NodeDashboardViewModel, isDownloading: State<*>): Any =
     Box(Modifier.fillMaxSize().background(BravolixBg))
 
 @Composable
@@ -426,25 +424,25 @@ fun reenrollPrompt(model: NodeDashboardViewModel, dialog: MutableState<Any?>): A
 fun dismissDialogContent(dialog: MutableState<Any?>): Any = TextButton(onClick = { dismissDialog(dialog) }, content = cancelText)
 
 @Composable
-fun profileActionButton(scope: z_2, drawer: t0_2, tab: MutableState<Any?>): Any = IconButton(onClick = { openDrawer(scope, drawer) }, content = menuButtonIcon)
+fun profileActionButton(scope: CoroutineScope, drawer: t0_2, tab: MutableState<Any?>): Any = IconButton(onClick = { openDrawer(scope, drawer) }, content = menuButtonIcon)
 
-fun selectHomeTab(scope: z_2, drawer: t0_2, tab: MutableState<Any?>): Any = selectTab(scope, drawer, tab, MainTab.Home)
+fun selectHomeTab(scope: CoroutineScope, drawer: t0_2, tab: MutableState<Any?>): Any = selectTab(scope, drawer, tab, MainTab.Home)
 
-fun selectFilesTab(scope: z_2, drawer: t0_2, tab: MutableState<Any?>): Any = selectTab(scope, drawer, tab, MainTab.Files)
+fun selectFilesTab(scope: CoroutineScope, drawer: t0_2, tab: MutableState<Any?>): Any = selectTab(scope, drawer, tab, MainTab.Files)
 
-fun selectAboutTab(scope: z_2, drawer: t0_2, tab: MutableState<Any?>): Any = selectTab(scope, drawer, tab, MainTab.About)
+fun selectAboutTab(scope: CoroutineScope, drawer: t0_2, tab: MutableState<Any?>): Any = selectTab(scope, drawer, tab, MainTab.About)
 
 // The tab switches at once, behind the closing drawer.
-private fun selectTab(scope: z_2, drawer: t0_2, tab: MutableState<Any?>, target: MainTab) {
+private fun selectTab(scope: CoroutineScope, drawer: t0_2, tab: MutableState<Any?>, target: MainTab) {
     tab.value = target
-    CoroutineScope(scope.g()).launch { drawer.real.close() }
+    scope.launch { drawer.real.close() }
 }
 
-fun toggleDrawerOpen(scope: z_2, drawer: t0_2, tab: MutableState<Any?>): Any =
-    CoroutineScope(scope.g()).launch { if (drawer.real.isOpen) drawer.real.close() else drawer.real.open() }
+fun toggleDrawerOpen(scope: CoroutineScope, drawer: t0_2, tab: MutableState<Any?>): Any =
+    scope.launch { if (drawer.real.isOpen) drawer.real.close() else drawer.real.open() }
 
 @JvmName("openDrawer\$lambda\$6")
-fun openDrawer(scope: z_2, drawer: t0_2): Any = CoroutineScope(scope.g()).launch { drawer.real.open() }
+fun openDrawer(scope: CoroutineScope, drawer: t0_2): Any = scope.launch { drawer.real.open() }
 
 @JvmName("downloadUpdateIfIdle\$lambda\$15")
 fun downloadUpdateIfIdle(model: NodeDashboardViewModel, isDownloading: State<*>): Any =

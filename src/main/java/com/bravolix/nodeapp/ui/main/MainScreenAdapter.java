@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
 import com.bravolix.nodeapp.ui.profile.ProfileScreenKt;
 
-import af.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,8 +16,6 @@ import coil.ImageLoader;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
-import ve.z_2;
 
 /** Two-argument composable lambda that calls a MainScreen or ProfileScreen function chosen by id. */
 public final class MainScreenAdapter implements Function2 {
@@ -30,23 +28,23 @@ public final class MainScreenAdapter implements Function2 {
   public final Object modelArg;
 
   /**
-   * Id 1. Fields are reused by slot, not by meaning: scopeArg holds the e_2 and stateArg the
-   * updateStatus, so invoke casts each field per id.
+   * Id 1. Fields are reused by slot, not by meaning: scopeArg holds the CoroutineScope and stateArg the
+   * tab2, so invoke casts each field per id.
    */
   public MainScreenAdapter(
-      e_2 isDarkTheme,
+      CoroutineScope scope2,
       t0_2 drawer,
-      Context nodeId,
-      ImageLoader editUsername,
-      MutableState updateStatus,
-      MutableState onThemeChange) {
+      Context context,
+      ImageLoader imageLoader,
+      MutableState tab2,
+      MutableState dialog) {
     this.id = 1;
-    this.scopeArg = isDarkTheme;
+    this.scopeArg = scope2;
     this.drawerArg = drawer;
-    this.contextArg = nodeId;
-    this.navArg = editUsername;
-    this.stateArg = updateStatus;
-    this.modelArg = onThemeChange;
+    this.contextArg = context;
+    this.navArg = imageLoader;
+    this.stateArg = tab2;
+    this.modelArg = dialog;
   }
 
   /**
@@ -64,57 +62,57 @@ public final class MainScreenAdapter implements Function2 {
   }
 
   /**
-   * Id 0. navArg carries updateInfo and modelArg the model, the reverse of parameter order, and
+   * Id 0. navArg carries isDownloading and modelArg the model, the reverse of parameter order, and
    * invoke reads them back the same way.
    */
   public MainScreenAdapter(
-      MutableState hasPermission$delegate,
-      z_2 scope,
+      MutableState tab,
+      CoroutineScope scope,
       t0_2 drawerState,
       State isUpdateAvailable,
       NodeDashboardViewModel model,
-      State updateInfo) {
+      State isDownloading) {
     this.id = 0;
-    this.stateArg = hasPermission$delegate;
+    this.stateArg = tab;
     this.scopeArg = scope;
     this.drawerArg = drawerState;
     this.contextArg = isUpdateAvailable;
     this.modelArg = model;
-    this.navArg = updateInfo;
+    this.navArg = isDownloading;
   }
 
   @Override
   public final Object invoke(Object p0, Object p1) {
     switch (id) {
       case 0:
-        MutableState hasPermission$delegate = (MutableState) this.stateArg;
-        z_2 scope = (z_2) this.scopeArg;
+        MutableState tab = (MutableState) this.stateArg;
+        CoroutineScope scope = (CoroutineScope) this.scopeArg;
         t0_2 drawerState = (t0_2) this.drawerArg;
         State isUpdateAvailable = (State) this.contextArg;
         NodeDashboardViewModel model = (NodeDashboardViewModel) this.modelArg;
-        State updateInfo = (State) this.navArg;
+        State isDownloading = (State) this.navArg;
         Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
         return MainScreenKt.screenBackgroundContent(
-            hasPermission$delegate,
+            tab,
             scope,
             drawerState,
             isUpdateAvailable,
             model,
-            updateInfo,
+            isDownloading,
             $composer,
             $changed);
       case 1:
-        e_2 isDarkTheme = (e_2) this.scopeArg;
+        CoroutineScope scope2 = (CoroutineScope) this.scopeArg;
         t0_2 drawer = (t0_2) this.drawerArg;
-        Context nodeId = (Context) this.contextArg;
-        ImageLoader editUsername = (ImageLoader) this.navArg;
-        MutableState updateStatus = (MutableState) this.stateArg;
-        MutableState onThemeChange = (MutableState) this.modelArg;
+        Context context = (Context) this.contextArg;
+        ImageLoader imageLoader = (ImageLoader) this.navArg;
+        MutableState tab2 = (MutableState) this.stateArg;
+        MutableState dialog = (MutableState) this.modelArg;
         Composer $composer2 = (Composer) p0;
         int $changed2 = (Integer) p1;
         return MainScreenKt.drawerContent(
-            isDarkTheme, drawer, nodeId, editUsername, updateStatus, onThemeChange, $composer2, $changed2);
+            scope2, drawer, context, imageLoader, tab2, dialog, $composer2, $changed2);
       default:
         // Any id other than 0 or 1 lands here and casts all six fields to String. Only the String
         // constructor fills them that way.
