@@ -9,21 +9,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 public final class NavHostLambda implements Function4 {
-    public final State scope;
+    public final State isAuthenticated;
     public final MutableState state;
     public final EnrollmentViewModel viewModel;
 
-    public NavHostLambda(MutableState scopeState, MutableState mutableState, EnrollmentViewModel enrollmentViewModel) {
-        this.scope = scopeState;
+    public NavHostLambda(MutableState isAuthenticated, MutableState mutableState, EnrollmentViewModel enrollmentViewModel) {
+        this.isAuthenticated = isAuthenticated;
         this.state = mutableState;
         this.viewModel = enrollmentViewModel;
     }
 
     /**
-     * No index here: the captured scope, state and view model are passed ahead of the four call
+     * No index here: the captured isAuthenticated, state and view model are passed ahead of the four call
      * arguments, which must arrive as androidx.compose.animation.AnimatedContentScope, AppScreen, Composer, Number.
      */
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return MainActivity.screenRouterContent$lambda$4(this.scope, this.state, this.viewModel, (androidx.compose.animation.AnimatedContentScope) obj, (AppScreen) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return MainActivity.screenRouterContent$lambda$4(this.isAuthenticated, this.state, this.viewModel, (androidx.compose.animation.AnimatedContentScope) obj, (AppScreen) obj2, (Composer) obj3, ((Number) obj4).intValue());
     }
 }

@@ -19,10 +19,10 @@ public final class DashboardDoubleContent implements Function2 {
 
    public final float floatValue;
 
-   public final int count;
+   public final int flags;
 
    /**
-    * The last int is the kind and the one before it is count. Swapping them compiles but silently
+    * The last int is the kind and the one before it is flags. Swapping them compiles but silently
     * picks the other target.
     */
    public DashboardDoubleContent(double d, double d2, double d3, float f, int i, int i2) {
@@ -31,7 +31,7 @@ public final class DashboardDoubleContent implements Function2 {
       secondValue = d2;
       thirdValue = d3;
       floatValue = f;
-      count = i;
+      flags = i;
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class DashboardDoubleContent implements Function2 {
                   secondValue,
                   thirdValue,
                   floatValue,
-                  count,
+                  flags,
                   composer,
                   i
             );
@@ -59,7 +59,7 @@ public final class DashboardDoubleContent implements Function2 {
                   secondValue,
                   thirdValue,
                   floatValue,
-                  count,
+                  flags,
                   composer,
                   i
             );

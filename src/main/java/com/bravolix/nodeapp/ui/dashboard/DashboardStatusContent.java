@@ -15,17 +15,17 @@ public final class DashboardStatusContent implements Function2 {
 
    public final String text;
 
-   public final int count;
+   public final int flags;
 
    /**
-    * The constructor order is count, kind, text, flag, but the call order is flag, text, count.
-    * Mixing up count and kind still compiles because both are int.
+    * The constructor order is flags, kind, text, flag, but the call order is flag, text, flags.
+    * Mixing up flags and kind still compiles because both are int.
     */
-   public DashboardStatusContent(int count, int i, String string, boolean z) {
+   public DashboardStatusContent(int flags, int i, String string, boolean z) {
       kind = i;
       flag = z;
       text = string;
-      this.count = count;
+      this.flags = flags;
    }
 
    /**
@@ -40,7 +40,7 @@ public final class DashboardStatusContent implements Function2 {
             return NodeDashboardScreenKt.statusContent(
                   flag,
                   text,
-                  count,
+                  flags,
                   composer,
                   i
             );
@@ -50,7 +50,7 @@ public final class DashboardStatusContent implements Function2 {
             return HomeScreenKt.homeStatusContent(
                   flag,
                   text,
-                  count,
+                  flags,
                   composer,
                   i
             );

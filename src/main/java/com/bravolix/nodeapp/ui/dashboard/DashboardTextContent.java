@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Holds a text and an index for one of two composables. Only kind 0 is special; any other value
+ * Holds a text and change flags for one of two composables. Only kind 0 is special; any other value
  * falls through to secondaryTextContent.
  */
 public final class DashboardTextContent implements Function2 {
@@ -15,12 +15,12 @@ public final class DashboardTextContent implements Function2 {
 
    public final String text;
 
-   public final int index;
+   public final int flags;
 
-   public DashboardTextContent(String text, int index, int i) {
+   public DashboardTextContent(String text, int flags, int i) {
       kind = i;
       this.text = text;
-      this.index = index;
+      this.flags = flags;
    }
 
    @Override
@@ -32,14 +32,14 @@ public final class DashboardTextContent implements Function2 {
          case 0:
             return NodeDashboardScreenKt.primaryTextContent(
                   text,
-                  index,
+                  flags,
                   composer,
                   i
             );
          default:
             return NodeDashboardScreenKt.secondaryTextContent(
                   text,
-                  index,
+                  flags,
                   composer,
                   i
             );

@@ -50,7 +50,7 @@ public final class HomeMainAdapter implements Function3 {
   public final Object invoke(Object p0, Object p1, Object p2) {
     switch (id) {
       case 0:
-        LazyItemScope columnScope = (LazyItemScope) p0;
+        LazyItemScope item = (LazyItemScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         return HomeScreenKt.renderDeviceInfoSection(
@@ -58,7 +58,7 @@ public final class HomeMainAdapter implements Function3 {
             this.state,
             this.otherState,
             this.extraState,
-            columnScope,
+            item,
             $composer,
             $changed);
       // Any id other than 0 lands here, where p0 is an RowScope rather than a column scope.

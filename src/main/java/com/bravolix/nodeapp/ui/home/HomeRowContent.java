@@ -7,20 +7,20 @@ import androidx.compose.runtime.Composer;
 /** Two-argument composable lambda that renders the device info content of HomeScreen. */
 public final class HomeRowContent implements Function2 {
 
-  public final String batteryColor;
-  public final String sender;
-  public final boolean repeaterCount;
-  public final int level;
+  public final String deviceName;
+  public final String deviceModel;
+  public final boolean isCharging;
+  public final int batteryLevel;
 
   /**
    * The two String parameters can be swapped without a compile error, so callers must keep
-   * batteryColor before sender.
+   * deviceName before deviceModel.
    */
-  public HomeRowContent(int level, String batteryColor, String sender, boolean repeaterCount) {
-    this.batteryColor = batteryColor;
-    this.sender = sender;
-    this.repeaterCount = repeaterCount;
-    this.level = level;
+  public HomeRowContent(int batteryLevel, String deviceName, String deviceModel, boolean isCharging) {
+    this.deviceName = deviceName;
+    this.deviceModel = deviceModel;
+    this.isCharging = isCharging;
+    this.batteryLevel = batteryLevel;
   }
 
 
@@ -29,6 +29,6 @@ public final class HomeRowContent implements Function2 {
   public final Object invoke(Object p0, Object p1) {
     Composer $composer = (Composer) p0;
     int $changed = (Integer) p1;
-    return HomeScreenKt.renderDeviceInfoContent(batteryColor, sender, repeaterCount, level, $composer, $changed);
+    return HomeScreenKt.renderDeviceInfoContent(deviceName, deviceModel, isCharging, batteryLevel, $composer, $changed);
   }
 }

@@ -24,10 +24,10 @@ public final class MainActionAdapter implements Function2 {
     // content type throws ClassCastException on the first invoke.
     switch (id) {
       case 0:
-        String qrAuthState = (String) this.content;
+        String label = (String) this.content;
         Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
-        return MainScreenKt.drawerLabel(qrAuthState, selected, $composer, $changed);
+        return MainScreenKt.drawerLabel(label, selected, $composer, $changed);
       default:
         e_2 vector = (e_2) this.content;
         Composer $composer2 = (Composer) p0;
