@@ -3,7 +3,7 @@ package ba;
 
 public class j_2 {
     public x9.c_2 a;
-    public sb.f_2 e, f, g_2, h, i;
+    public kotlin.Lazy e, f, g_2, h, i;
     public x9.a0_2 b;
     public wb.h_2 m;
     public h_2 d;

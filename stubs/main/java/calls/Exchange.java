@@ -4,5 +4,5 @@ package calls;
 public interface Exchange {
     session.Session request();
 
-    connection.ConnectionPoint connectionPoint();
+    io.ktor.http.RequestConnectionPoint connectionPoint();
 }

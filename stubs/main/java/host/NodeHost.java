@@ -4,7 +4,7 @@ package host;
 public class NodeHost {
     public Object target;
 
-    public NodeHost(androidx.lifecycle.y0_2 owner, androidx.lifecycle.x0_2 factory, modelfactory.ModelExtras extras) {
+    public NodeHost(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.x0_2 factory, modelfactory.ModelExtras extras) {
     }
 
     public drawing.DrawTransform transform() {

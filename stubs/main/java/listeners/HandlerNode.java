@@ -2,8 +2,8 @@
 package listeners;
 
 public class HandlerNode extends nodes.Node {
-    public functions.BaseFunction handler;
+    public kotlin.Function handler;
 
-    public HandlerNode(fn.UnaryFunction handler) {
+    public HandlerNode(kotlin.jvm.functions.Function1 handler) {
     }
 }

@@ -2,7 +2,7 @@
 package n7;
 
 public final class b7_2 {
-    public static sb.f_2 a(sb.g mode, Object initializer) {
+    public static kotlin.Lazy a(sb.g mode, Object initializer) {
         return null;
     }
 }

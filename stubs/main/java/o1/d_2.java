@@ -2,7 +2,7 @@
 package o1;
 
 public final class d_2 {
-    public static f1_2 G(Object value, s0_2 policy) {
+    public static androidx.compose.runtime.MutableState G(Object value, s0_2 policy) {
         return null;
     }
 

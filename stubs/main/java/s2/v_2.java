@@ -2,5 +2,5 @@
 package s2;
 
 public class v_2 {
-    public w_2 O;
+    public kotlin.jvm.functions.Function1 O;
 }

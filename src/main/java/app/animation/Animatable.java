@@ -27,7 +27,7 @@ import app.animation.t0_2;
  */
 public final class Animatable {
     public final j_2 internalState;
-    public final o1.f1_2 isRunningState;
+    public final androidx.compose.runtime.MutableState isRunningState;
     public final Object label;
     public final o_2 lowerBound;
     public final j0_2 mutatorMutex;
@@ -36,7 +36,7 @@ public final class Animatable {
     public final o_2 defaultLowerBound;
     public final o_2 defaultUpperBound;
     public final o_2 upperBound;
-    public final o1.f1_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
     public Animatable(Object initialValue, f1_2 converter, Object label) {
         this.converter = converter;

@@ -15,7 +15,7 @@ public final class AnimatedValue implements State {
     public t0_2 animation;
     public final f0_2 owner;
     public final f1_2 typeConverter;
-    public final o1.f1_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public Number targetValue;
     public Number initialValue;
     public long lastFrameTime;

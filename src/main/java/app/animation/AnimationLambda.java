@@ -111,7 +111,7 @@ public final class AnimationLambda extends Lambda implements Function1 {
                 // ignored.
                 if (event.getActionMasked() == 0) {
                     f1.k_2 state = (f1.k_2) receiver;
-                    s2.w_2 onTouchEvent = filter.O;
+                    kotlin.jvm.functions.Function1 onTouchEvent = filter.O;
                     // A missing handler throws UninitializedPropertyAccessException rather than
                     // silently dropping the event.
                     if (onTouchEvent == null) {
@@ -120,7 +120,7 @@ public final class AnimationLambda extends Lambda implements Function1 {
                     }
                     state.P = !((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 3 : consumed;
                 } else {
-                    s2.w_2 onTouchEvent = filter.O;
+                    kotlin.jvm.functions.Function1 onTouchEvent = filter.O;
                     if (onTouchEvent == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;

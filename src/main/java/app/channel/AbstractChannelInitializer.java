@@ -1,8 +1,9 @@
 package app.channel;
 
 import futures.TaskRunnable;
-import log.LogSink;
-import log.LogSinkFactory;
+import io.netty.channel.Channel;
+import io.netty.util.internal.logging.InternalLogger;
+import io.netty.util.internal.logging.InternalLoggerFactory;
 
 import java.util.Collections;
 import java.util.Set;
@@ -10,11 +11,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class AbstractChannelInitializer extends AbstractListenerAdapter {
 
-    public static final LogSink LOGGER = LogSinkFactory.getInstance(AbstractChannelInitializer.class.getName());
+    public static final InternalLogger LOGGER = InternalLoggerFactory.getInstance(AbstractChannelInitializer.class.getName());
 
     public final Set pendingChannels = Collections.newSetFromMap(new ConcurrentHashMap<HandlerContext, Boolean>());
 
-    public abstract void initChannel(ChannelHandle channel);
+    public abstract void initChannel(Channel channel);
 
     @Override
     public final void handle(HandlerContext ctx) {
@@ -31,7 +32,7 @@ public abstract class AbstractChannelInitializer extends AbstractListenerAdapter
                     // The initializer removes itself from the pipeline even when initChannel
                     // throws.
                     if (!ctx.isRemoved()) {
-                        ((HandlerPipeline) ctx.pipeline()).remove(this);
+                        ctx.pipeline().remove(this);
                     }
                 }
                 initialized = true;
@@ -57,7 +58,7 @@ public abstract class AbstractChannelInitializer extends AbstractListenerAdapter
 
     @Override
     public final void onExceptionCaught(HandlerContext ctx, Throwable cause) {
-        final LogSink logger = LOGGER;
+        final InternalLogger logger = LOGGER;
         if (logger.isWarnEnabled()) {
             logger.warn("Failed to initialize a channel. Closing: " + ctx.channel(), cause);
         }

@@ -14,7 +14,7 @@ import g7.b_2;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
 
-import z6.z_2;
+import android.content.ServiceConnection;
 
 public final class ConnectionTracker {
     public static final Object lock = new Object();
@@ -24,14 +24,14 @@ public final class ConnectionTracker {
      * Unbinding a connection that is not bound, or was already unbound, throws one of these
      * exceptions. Swallowing them lets callers unbind more than once without checking state.
      */
-    public final void unbindSafely(Context context, z_2 connection) {
+    public final void unbindSafely(Context context, ServiceConnection connection) {
         try {
             context.unbindService(connection);
         } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException unused) {
         }
     }
 
-    public final boolean bindSafely(Context context, String tag, Intent intent, z_2 connection, Executor executor) {
+    public final boolean bindSafely(Context context, String tag, Intent intent, ServiceConnection connection, Executor executor) {
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();

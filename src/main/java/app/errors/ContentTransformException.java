@@ -2,14 +2,14 @@ package app.errors;
 
 import recovery.DuplicableThrowable;
 
-import types.TargetType;
+import kotlin.reflect.KType;
 
 public final class ContentTransformException extends Exception
         implements DuplicableThrowable
 {
-    public final TargetType content;
+    public final KType content;
 
-    public ContentTransformException(final TargetType content)
+    public ContentTransformException(final KType content)
     {
         super("Cannot transform this request's content to " + content);
         this.content = content;

@@ -6,14 +6,14 @@ import calls.Exchange;
 
 import checks.Guards;
 
-import connection.ConnectionPoint;
+import io.ktor.http.RequestConnectionPoint;
 
 public abstract class OriginConnectionPoints
 {
     public static final NamedKey originKey = new NamedKey(
         "MutableOriginConnectionPointKey");
 
-    public static final ConnectionPoint selectOrigin(final Exchange origin)
+    public static final RequestConnectionPoint selectOrigin(final Exchange origin)
     {
         // The exchange's own connection point is returned only when the request has no attribute
         // under originKey; otherwise Guards.fail is called.

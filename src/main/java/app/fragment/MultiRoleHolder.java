@@ -70,7 +70,7 @@ import n7.f9_2;
 import n7.m9_2;
 import n7.y8_2;
 
-import o1.f1_2;
+import androidx.compose.runtime.MutableState;
 import o1.s0_2;
 
 import vc.l0_2;
@@ -412,7 +412,7 @@ public final class MultiRoleHolder implements ke.b_2, a1_2, m_2, c_2, r7.b_2, z2
     }
 
     public androidx.compose.ui.layout.MeasurePolicy getStateValue() {
-        return (androidx.compose.ui.layout.MeasurePolicy) ((f1_2) second).getValue();
+        return (androidx.compose.ui.layout.MeasurePolicy) ((MutableState) second).getValue();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.http;
 
 import buffer.Buffer;
-import channel.ChannelContext;
+import io.netty.channel.ChannelHandlerContext;
 import collect.KeyValueEntry;
 import errors.ErrorReporter;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class Http1ResponseDecoder extends Http1Decoder {
     }
 
     @Override
-    public final void decode(ChannelContext ctx, Buffer buffer, List out) {
+    public final void decode(ChannelHandlerContext ctx, Buffer buffer, List out) {
         final int oldSize = out.size();
         if (pendingClose.get()) {
             resetState();

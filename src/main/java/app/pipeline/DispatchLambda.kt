@@ -34,7 +34,7 @@ class DispatchLambda : yb.i_2, Function2<Any?, Any?, Any?> {
         return when (kind) {
             0 -> DispatchLambda(target as d1.l_2, completion, 0)
             1 -> DispatchLambda(target as l5.m_2, completion, 1)
-            2 -> DispatchLambda(target as u9.w_2, completion, 2)
+            2 -> DispatchLambda(target as (Any?) -> Any?, completion, 2)
             3 -> DispatchLambda(target as Function1<Any?, Any?>, completion)
             4 -> DispatchLambda(target as Function1<Any?, Any?>, completion, 4)
             5 -> DispatchLambda(target as o9.s_2, completion, 5)
@@ -101,7 +101,7 @@ class DispatchLambda : yb.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         c7_2.b(result)
-                        val block = captured as u9.w_2
+                        val block = captured as (Any?) -> Any?
                         label = 1
                         // For kinds 2 and 3, the block's result, whether a value or
                         // COROUTINE_SUSPENDED, becomes this lambda's result. On resume, the value

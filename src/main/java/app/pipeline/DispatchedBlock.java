@@ -51,7 +51,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ActionCallback callback = ((TextInputState) this.receiver).onAction;
+                kotlin.jvm.functions.Function1 callback = ((TextInputState) this.receiver).onAction;
                 int action = ((n3.m_2) this.argument).e;
                 callback.invoke(new n3.l_2(action));
                 // Reports handled whatever the callback does.
@@ -246,14 +246,14 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
                 wc.h_2 annotations = ((vc.f_2) this.argument).getAnnotations();
                 context.getClass();
                 annotations.getClass();
-                return ((hd.a_2) context.P).q.b((ed.v_2) ((sb.f_2) context.S).getValue(), annotations);
+                return ((hd.a_2) context.P).q.b((ed.v_2) ((kotlin.Lazy) context.S).getValue(), annotations);
             }
             case 10: {
                 ef.y_2 context = (ef.y_2) this.receiver;
                 wc.h_2 annotations = (wc.h_2) this.argument;
                 context.getClass();
                 annotations.getClass();
-                return ((hd.a_2) context.P).q.b((ed.v_2) ((sb.f_2) context.S).getValue(), annotations);
+                return ((hd.a_2) context.P).q.b((ed.v_2) ((kotlin.Lazy) context.S).getValue(), annotations);
             }
             case 11: {
                 Object companion = id.p_2.a0;
@@ -332,7 +332,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                Iterable values = (List) ((sb.f_2) ((ke.i_2) this.receiver).e).getValue();
+                Iterable values = (List) ((kotlin.Lazy) ((ke.i_2) this.receiver).e).getValue();
                 // A null list is treated as tb.v_2.O, which yields a list built from no elements.
                 if (values == null) {
                     values = tb.v_2.O;
@@ -476,7 +476,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
                 if (arguments.isEmpty()) {
                     return tb.v_2.O;
                 }
-                sb.f_2 parameterizedTypes = b7_2.a(sb.g.PUBLICATION, new pc.j1_2(type, 0));
+                kotlin.Lazy parameterizedTypes = b7_2.a(sb.g.PUBLICATION, new pc.j1_2(type, 0));
                 kotlin.jvm.functions.Function0 computeJavaType = (kotlin.jvm.functions.Function0) this.argument;
                 ArrayList projections = new ArrayList(tb.p_2.k(arguments));
                 int index = 0;

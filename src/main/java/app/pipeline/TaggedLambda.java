@@ -23,7 +23,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Merged one-argument lambdas; kind selects the body, the two captures are its closed-over values.
-public final class TaggedLambda extends lang.ArityLambda implements functions.SingleArgFunction {
+public final class TaggedLambda extends lang.ArityLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object captureA;
@@ -791,7 +791,7 @@ public final class TaggedLambda extends lang.ArityLambda implements functions.Si
     }
 
     private Object invoke19(Object obj) {
-        functions.SingleArgFunction cb = (functions.SingleArgFunction) obj;
+        kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) obj;
         textfonts.FontResolver context = (textfonts.FontResolver) captureB;
         textfonts.FontCache theme = context.cache;
         textfonts.TypefaceRequest descriptor = (textfonts.TypefaceRequest) captureA;

@@ -172,7 +172,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.f
 
     private static Object recordEvent(event.EventLog holder, event.Event event) {
         if (event instanceof event.TextEvent) {
-            properties.PropertyBag details = (details.EventDetails) ((sb.f_2) event.details).getValue();
+            properties.PropertyBag details = (details.EventDetails) ((kotlin.Lazy) event.details).getValue();
             String name;
             if (details != null) {
                 name = details.getString("name");

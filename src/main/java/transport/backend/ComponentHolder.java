@@ -37,7 +37,6 @@ import metadata.Box;
 import app.util.ChangeMap;
 import app.util.MapDefaults;
 import app.util.ObjectMap;
-import app.util.ValueSet;
 
 import base.Accessor;
 import base.Throwables;
@@ -91,9 +90,9 @@ import context.SendContext;
 import dispatch.HandlerTable;
 import easing.VectorSpring;
 import fallback.StubMember;
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import functions.Arity;
-import functions.BaseFunction;
+import kotlin.Function;
 import futures.ResultCallback;
 import graphics.Drawing;
 import inject.Factory;
@@ -368,7 +367,7 @@ public class ComponentHolder implements Factory, FunctionBuilder, Buildable, Arg
     }
 
     /**
-     * Stores a single element unwrapped and promotes it to a ValueSet once a second, distinct
+     * Stores a single element unwrapped and promotes it to a HashSet once a second, distinct
      * element arrives. Adding the same instance again leaves the entry unchanged.
      */
     public void addToValueSet(final Object key, final Object element) {
@@ -380,14 +379,14 @@ public class ComponentHolder implements Factory, FunctionBuilder, Buildable, Arg
         final Object current = (absent ? null : map.values[index]);
         Object value = element;
         if (current != null) {
-            if (current instanceof ValueSet) {
-                ((ValueSet) current).add(element);
+            if (current instanceof HashSet) {
+                ((HashSet) current).add(element);
                 value = current;
             }
             else {
                 value = current;
                 if (current != element) {
-                    final ValueSet set = new ValueSet();
+                    final HashSet set = new HashSet();
                     set.add(current);
                     set.add(element);
                     value = set;
@@ -453,8 +452,8 @@ public class ComponentHolder implements Factory, FunctionBuilder, Buildable, Arg
         if (current == null) {
             return false;
         }
-        if (current instanceof ValueSet) {
-            final ValueSet set = (ValueSet) current;
+        if (current instanceof HashSet) {
+            final HashSet set = (HashSet) current;
             final boolean removed = set.remove(element);
             if (removed && set.isEmpty()) {
                 map.remove(key);
@@ -611,8 +610,8 @@ public class ComponentHolder implements Factory, FunctionBuilder, Buildable, Arg
                         final Object key = map.keys[index];
                         final Object current = map.values[index];
                         boolean empty;
-                        if (current instanceof ValueSet) {
-                            final ValueSet set = (ValueSet) current;
+                        if (current instanceof HashSet) {
+                            final HashSet set = (HashSet) current;
                             set.remove(element);
                             empty = set.isEmpty();
                         }
@@ -645,7 +644,7 @@ public class ComponentHolder implements Factory, FunctionBuilder, Buildable, Arg
      * Appends the handler just before the head of the circular list without locking. The new
      * node's links are set first so it is complete before it becomes reachable.
      */
-    public void pushHandler(final Topic topic, final UnaryFunction handler) {
+    public void pushHandler(final Topic topic, final Function1 handler) {
         final Node node = new HandlerNode(handler);
         final Node head = (Head) ((HandlerTable) this.value).getOrCreate(topic);
         while (true) {
@@ -681,11 +680,11 @@ public class ComponentHolder implements Factory, FunctionBuilder, Buildable, Arg
                     if (node instanceof HandlerNode) {
                         final HandlerNode handlerNode = (HandlerNode) node;
                         try {
-                            final BaseFunction handler = handlerNode.handler;
+                            final Function handler = handlerNode.handler;
                             // Confirms the handler takes exactly one argument before the cast
                             // below.
                             Arity.check(1, handler);
-                            ((UnaryFunction) handler).invoke(event);
+                            ((Function1) handler).invoke(event);
                         }
                         catch (Throwable ex) {
                             UnitValue added;

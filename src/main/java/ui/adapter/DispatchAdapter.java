@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.x0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import api.ApiClient;
 import api.ApiProxy;
@@ -163,7 +163,7 @@ import textrange.TextRanges;
 
 import textutil.HeaderValues;
 
-import threads.WorkerThreadFactory;
+import java.util.concurrent.ThreadFactory;
 
 import util.ListHelper;
 import util.LogHelper;
@@ -189,7 +189,7 @@ public class DispatchAdapter implements x0_2, ResponseConverter, AsyncTransform,
         this.target = processor;
     }
 
-    public DispatchAdapter(y0_2 owner, x0_2 factory, ModelExtras extras) {
+    public DispatchAdapter(ViewModelStoreOwner owner, x0_2 factory, ModelExtras extras) {
         this.kind = 5;
         owner.getClass();
         extras.getClass();
@@ -246,7 +246,7 @@ public class DispatchAdapter implements x0_2, ResponseConverter, AsyncTransform,
         this.target = new Holder(editText);
     }
 
-    public DispatchAdapter(WorkerThreadFactory threadFactory) {
+    public DispatchAdapter(ThreadFactory threadFactory) {
         this.kind = 19;
         // Zero core threads and a SynchronousQueue: each task goes to an idle thread or a new one,
         // with no bound on count; idle threads end after 60 seconds.
@@ -367,7 +367,7 @@ public class DispatchAdapter implements x0_2, ResponseConverter, AsyncTransform,
     }
 
     @Override
-    public androidx.lifecycle.v0_2 e(Class clazz, CreationData extras) {
+    public androidx.lifecycle.ViewModel e(Class clazz, CreationData extras) {
         ClassReference classRef = ClassRefs.provider.classRefOf(clazz);
         Initializer[] initializers = (Initializer[]) target;
         // Searches a copy of the initializer array; the first initializer whose model class equals
@@ -382,8 +382,8 @@ public class DispatchAdapter implements x0_2, ResponseConverter, AsyncTransform,
             }
         }
 
-        androidx.lifecycle.v0_2 viewModel = (match != null)
-                ? (androidx.lifecycle.v0_2) match.factory.invoke(extras) : null;
+        androidx.lifecycle.ViewModel viewModel = (match != null)
+                ? (androidx.lifecycle.ViewModel) match.factory.invoke(extras) : null;
         // A missing initializer and a factory returning null both end here with the report and a
         // null result.
         if (viewModel != null) {

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface x0_2 {
-    v0_2 e(Class modelClass, modelfactory.CreationData extras);
+    androidx.lifecycle.ViewModel e(Class modelClass, modelfactory.CreationData extras);
 }

@@ -2,7 +2,7 @@
 package app.animation;
 
 public final class j_2 {
-    public o1.f1_2 P;
+    public androidx.compose.runtime.MutableState P;
     public o_2 Q;
     public long R;
 

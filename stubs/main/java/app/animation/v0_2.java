@@ -2,7 +2,7 @@
 package app.animation;
 
 public final class v0_2 {
-    public o1.f1_2 b;
+    public androidx.compose.runtime.MutableState b;
     public a1_2 c;
 
     public v0_2(a1_2 transition, f1_2 converter, String label) {

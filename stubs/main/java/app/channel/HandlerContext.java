@@ -2,7 +2,7 @@
 package app.channel;
 
 public interface HandlerContext extends io.netty.channel.ChannelHandlerContext {
-    ChannelHandle channel();
+    io.netty.channel.Channel channel();
 
     void fireRegistered();
 

@@ -2,7 +2,7 @@
 package app.http;
 
 import buffer.Buffer;
-import channel.ChannelContext;
+import io.netty.channel.ChannelHandlerContext;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -20,7 +20,7 @@ public abstract class Http1Decoder {
     public Http1Decoder(DecoderConfig config) {
     }
 
-    public abstract void decode(ChannelContext ctx, Buffer buffer, List out);
+    public abstract void decode(ChannelHandlerContext ctx, Buffer buffer, List out);
 
     public void resetState() {
     }

@@ -2,7 +2,7 @@
 package app.pipeline;
 
 public class TextInputState extends FocusState {
-    public ActionCallback onAction;
+    public kotlin.jvm.functions.Function1 onAction;
     public z2.j2_2 controller;
     public n3.y_2 textValue;
 

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function: the real interface.
-package functions;
-
-public interface BaseFunction extends kotlin.Function {
-}
