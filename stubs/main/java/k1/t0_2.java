@@ -2,9 +2,11 @@
 // members that app/pipeline/DispatchedBlock.java uses.
 package k1;
 
+import androidx.compose.runtime.MutableState;
+
 public class t0_2 {
     public final androidx.compose.material3.DrawerState real;
-    public androidx.compose.runtime.MutableState b;
+    public MutableState b;
     public Offset a;
 
     public interface Offset { float e(); }

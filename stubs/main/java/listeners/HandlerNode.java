@@ -1,9 +1,12 @@
 // Stand-in for a handler node of a LockFreeLinkedList: only what transport/backend/ComponentHolder.java uses.
 package listeners;
 
-public class HandlerNode extends nodes.Node {
-    public kotlin.Function handler;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
-    public HandlerNode(kotlin.jvm.functions.Function1 handler) {
+public class HandlerNode extends nodes.Node {
+    public Function handler;
+
+    public HandlerNode(Function1 handler) {
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's SnapshotStateKt and friends (minified as o1.d_2): only the factories and DisposableEffect (c) that the library files call, and the Updater.set (N) that ui/home, ui/dashboard and ui/enrollment ComposableSingletons.kt call.
 package o1;
 
+import androidx.compose.runtime.MutableState;
+
 public final class d_2 {
-    public static androidx.compose.runtime.MutableState G(Object value, s0_2 policy) {
+    public static MutableState G(Object value, s0_2 policy) {
         return null;
     }
 

@@ -20,6 +20,7 @@ import app.animation.l_2;
 import app.animation.m_2;
 import app.animation.o_2;
 import app.animation.t0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a value plus a running flag. animateTo and snapTo both run through mutatorMutex, one at a
@@ -27,7 +28,7 @@ import app.animation.t0_2;
  */
 public final class Animatable {
     public final j_2 internalState;
-    public final androidx.compose.runtime.MutableState isRunningState;
+    public final MutableState isRunningState;
     public final Object label;
     public final o_2 lowerBound;
     public final j0_2 mutatorMutex;
@@ -36,7 +37,7 @@ public final class Animatable {
     public final o_2 defaultLowerBound;
     public final o_2 defaultUpperBound;
     public final o_2 upperBound;
-    public final androidx.compose.runtime.MutableState valueState;
+    public final MutableState valueState;
 
     public Animatable(Object initialValue, f1_2 converter, Object label) {
         this.converter = converter;

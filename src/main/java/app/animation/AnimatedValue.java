@@ -6,6 +6,7 @@ import app.animation.c0_2;
 import app.animation.f0_2;
 import app.animation.f1_2;
 import app.animation.t0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The current value lives in valueState, starting at initialValue. The animation runs from
@@ -15,7 +16,7 @@ public final class AnimatedValue implements State {
     public t0_2 animation;
     public final f0_2 owner;
     public final f1_2 typeConverter;
-    public final androidx.compose.runtime.MutableState valueState;
+    public final MutableState valueState;
     public Number targetValue;
     public Number initialValue;
     public long lastFrameTime;

@@ -14,6 +14,7 @@ import app.animation.u0_2;
 import app.animation.v0_2;
 import app.animation.y0_2;
 import app.animation.y_2;
+import androidx.compose.runtime.Composer;
 
 public abstract class AnimationComposables {
     public static final int ZERO;
@@ -22,7 +23,7 @@ public abstract class AnimationComposables {
         LazyKt.lazy(LazyThreadSafetyMode.NONE, b1_2.O);
     }
 
-    public static final v0_2 rememberDeferredAnimation(a1_2 transition, f1_2 converter, String label, androidx.compose.runtime.Composer composer, int i, int defaults) {
+    public static final v0_2 rememberDeferredAnimation(a1_2 transition, f1_2 converter, String label, Composer composer, int i, int defaults) {
         // Bit 2 of defaults means no label was given.
         if ((defaults & 2) != 0) {
             label = "DeferredAnimation";
@@ -59,7 +60,7 @@ public abstract class AnimationComposables {
         return animation;
     }
 
-    public static final y0_2 rememberAnimation(a1_2 transition, Object initial, Object target, y_2 spec, f1_2 converter, androidx.compose.runtime.Composer composer, int i) {
+    public static final y0_2 rememberAnimation(a1_2 transition, Object initial, Object target, y_2 spec, f1_2 converter, Composer composer, int i) {
         boolean transitionChanged = ((o1.q_2) composer).g(transition);
         o1.q_2 composerImpl = (o1.q_2) composer;
         Object slot = composerImpl.H();
@@ -90,7 +91,7 @@ public abstract class AnimationComposables {
         return animation;
     }
 
-    public static final a1_2 rememberTransition(Object target, String label, androidx.compose.runtime.Composer composer, int i) {
+    public static final a1_2 rememberTransition(Object target, String label, Composer composer, int i) {
         o1.q_2 composerImpl = (o1.q_2) composer;
         Object slot = composerImpl.H();
         o1.s0_2 empty = o1.l_2.a;

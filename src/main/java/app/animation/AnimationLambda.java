@@ -37,6 +37,7 @@ import z2.c3_2;
 import z2.d3_2;
 import z2.n2_2;
 import z2.q1_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // One lambda class shared by several call sites; branch selects which body runs.
 public final class AnimationLambda extends Lambda implements Function1 {
@@ -111,7 +112,7 @@ public final class AnimationLambda extends Lambda implements Function1 {
                 // ignored.
                 if (event.getActionMasked() == 0) {
                     f1.k_2 state = (f1.k_2) receiver;
-                    kotlin.jvm.functions.Function1 onTouchEvent = filter.O;
+                    Function1 onTouchEvent = filter.O;
                     // A missing handler throws UninitializedPropertyAccessException rather than
                     // silently dropping the event.
                     if (onTouchEvent == null) {
@@ -120,7 +121,7 @@ public final class AnimationLambda extends Lambda implements Function1 {
                     }
                     state.P = !((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 3 : consumed;
                 } else {
-                    kotlin.jvm.functions.Function1 onTouchEvent = filter.O;
+                    Function1 onTouchEvent = filter.O;
                     if (onTouchEvent == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
@@ -385,7 +386,7 @@ public final class AnimationLambda extends Lambda implements Function1 {
                 return new v1_2(context, 8, callbacks);
             }
             case 21: {
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
+                CoroutineScope scope = (CoroutineScope) argument;
                 d1.x_2 factory = (d1.x_2) receiver;
                 z2.r0_2 owner = (z2.r0_2) payload;
                 x9.t_2 provider = new x9.t_2(9, owner);

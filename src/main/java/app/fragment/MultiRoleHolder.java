@@ -101,6 +101,8 @@ import zf.g;
 import zf.p0_2;
 import zf.w0_2;
 import zf.z_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holder that plays one of several roles selected by {@code kind}; {@code first} and {@code second}
@@ -411,8 +413,8 @@ public final class MultiRoleHolder implements ke.b_2, a1_2, m_2, c_2, r7.b_2, z2
         return ke.g.W(type);
     }
 
-    public androidx.compose.ui.layout.MeasurePolicy getStateValue() {
-        return (androidx.compose.ui.layout.MeasurePolicy) ((MutableState) second).getValue();
+    public MeasurePolicy getStateValue() {
+        return (MeasurePolicy) ((MutableState) second).getValue();
     }
 
     @Override
@@ -697,7 +699,7 @@ public final class MultiRoleHolder implements ke.b_2, a1_2, m_2, c_2, r7.b_2, z2
 
     @Override
     public Object d(x1.b_2 key, Object value) {
-        return ((kotlin.jvm.functions.Function2) first).invoke(key, value);
+        return ((Function2) first).invoke(key, value);
     }
 
     @Override
@@ -1146,7 +1148,7 @@ public final class MultiRoleHolder implements ke.b_2, a1_2, m_2, c_2, r7.b_2, z2
         second = equality;
     }
 
-    public MultiRoleHolder(d0_2 node, androidx.compose.ui.layout.MeasurePolicy initialValue) {
+    public MultiRoleHolder(d0_2 node, MeasurePolicy initialValue) {
         kind = 12;
         first = node;
         // The initial value is wrapped so that getStateValue reads it back through second.

@@ -19,9 +19,14 @@ import m7.vb_2;
 
 import n7.b7_2;
 import n7.n8_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /** Several small callbacks sharing one class; {@code kind} selects the one {@link #invoke()} runs. */
-public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.functions.Function0 {
+public final class DispatchedBlock extends gc.n_2 implements Function0 {
     /**
      * Any kind without its own case, including negative values, runs the default branch.
      */
@@ -42,7 +47,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
             case 0: {
                 n3.y_2 value = (n3.y_2) this.receiver;
                 long selection = value.b;
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.argument;
+                MutableState state = (MutableState) this.argument;
                 // The state is written only when the selection or c differs, so an equal value
                 // leaves the stored object in place.
                 if (!h3.i0_2.a(selection, ((n3.y_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((n3.y_2) state.getValue()).c)) {
@@ -51,7 +56,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                kotlin.jvm.functions.Function1 callback = ((TextInputState) this.receiver).onAction;
+                Function1 callback = ((TextInputState) this.receiver).onAction;
                 int action = ((n3.m_2) this.argument).e;
                 callback.invoke(new n3.l_2(action));
                 // Reports handled whatever the callback does.
@@ -141,7 +146,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
             }
             case 5: {
                 f1.m0_2 manager = (f1.m0_2) this.receiver;
-                long containerSize = ((t3.j_2) ((androidx.compose.runtime.MutableState) this.argument).getValue()).a;
+                long containerSize = ((t3.j_2) ((MutableState) this.argument).getValue()).a;
                 g2.c_2 position = manager.g();
                 long result;
                 resolve: {
@@ -246,14 +251,14 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
                 wc.h_2 annotations = ((vc.f_2) this.argument).getAnnotations();
                 context.getClass();
                 annotations.getClass();
-                return ((hd.a_2) context.P).q.b((ed.v_2) ((kotlin.Lazy) context.S).getValue(), annotations);
+                return ((hd.a_2) context.P).q.b((ed.v_2) ((Lazy) context.S).getValue(), annotations);
             }
             case 10: {
                 ef.y_2 context = (ef.y_2) this.receiver;
                 wc.h_2 annotations = (wc.h_2) this.argument;
                 context.getClass();
                 annotations.getClass();
-                return ((hd.a_2) context.P).q.b((ed.v_2) ((kotlin.Lazy) context.S).getValue(), annotations);
+                return ((hd.a_2) context.P).q.b((ed.v_2) ((Lazy) context.S).getValue(), annotations);
             }
             case 11: {
                 Object companion = id.p_2.a0;
@@ -287,7 +292,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
             }
             case 15: {
                 ke.f_2 substitutor = (ke.f_2) this.receiver;
-                me.c_2 computed = (me.c_2) ((kotlin.jvm.functions.Function0) ((je.y_2) this.argument).Q).invoke();
+                me.c_2 computed = (me.c_2) ((Function0) ((je.y_2) this.argument).Q).invoke();
                 substitutor.getClass();
                 computed.getClass();
                 return (je.w_2) computed;
@@ -310,7 +315,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
                 Boolean result = Boolean.TRUE;
                 // result is always TRUE here, so the launch always runs.
                 if (result) {
-                    ve.b0_2.t((kotlinx.coroutines.CoroutineScope) this.argument, null, new k1.i1(state, null, 1), 3);
+                    ve.b0_2.t((CoroutineScope) this.argument, null, new k1.i1(state, null, 1), 3);
                 }
                 return result;
             }
@@ -332,7 +337,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                Iterable values = (List) ((kotlin.Lazy) ((ke.i_2) this.receiver).e).getValue();
+                Iterable values = (List) ((Lazy) ((ke.i_2) this.receiver).e).getValue();
                 // A null list is treated as tb.v_2.O, which yields a list built from no elements.
                 if (values == null) {
                     values = tb.v_2.O;
@@ -476,8 +481,8 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
                 if (arguments.isEmpty()) {
                     return tb.v_2.O;
                 }
-                kotlin.Lazy parameterizedTypes = b7_2.a(sb.g.PUBLICATION, new pc.j1_2(type, 0));
-                kotlin.jvm.functions.Function0 computeJavaType = (kotlin.jvm.functions.Function0) this.argument;
+                Lazy parameterizedTypes = b7_2.a(sb.g.PUBLICATION, new pc.j1_2(type, 0));
+                Function0 computeJavaType = (Function0) this.argument;
                 ArrayList projections = new ArrayList(tb.p_2.k(arguments));
                 int index = 0;
                 for (Object next : arguments) {
@@ -552,7 +557,7 @@ public final class DispatchedBlock extends gc.n_2 implements kotlin.jvm.function
             }
             default: {
                 uc.g owner = (uc.g) this.receiver;
-                kotlin.jvm.functions.Function1 containerFactory = owner.b;
+                Function1 containerFactory = owner.b;
                 yc.z_2 module = owner.a;
                 vc.j_2 container = (vc.j_2) containerFactory.invoke(module);
                 td.f_2 className = uc.g.g;

@@ -21,9 +21,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 // Merged one-argument lambdas; kind selects the body, the two captures are its closed-over values.
-public final class TaggedLambda extends lang.ArityLambda implements kotlin.jvm.functions.Function1 {
+public final class TaggedLambda extends lang.ArityLambda implements Function1 {
 
     public final int kind;
     public final Object captureA;
@@ -791,7 +792,7 @@ public final class TaggedLambda extends lang.ArityLambda implements kotlin.jvm.f
     }
 
     private Object invoke19(Object obj) {
-        kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) obj;
+        Function1 cb = (Function1) obj;
         textfonts.FontResolver context = (textfonts.FontResolver) captureB;
         textfonts.FontCache theme = context.cache;
         textfonts.TypefaceRequest descriptor = (textfonts.TypefaceRequest) captureA;

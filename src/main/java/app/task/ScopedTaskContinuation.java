@@ -19,12 +19,18 @@ import ve.p1_2;
 import ve.s1_2;
 import ve.w0_2;
 import ve.z0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The tag picks one of four behaviours and fixes the type of captured: 0 a JobSlot, 1 a
  * BufferSink, 2 a block, any other value an EventLog.
  */
-public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ScopedTaskContinuation extends yb.i_2 implements Function2 {
     /**
      * Argument passed to create; only invokeSuspend reads it.
      */
@@ -53,7 +59,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.f
                 sinkTask.value = obj;
                 return sinkTask;
             case 2:
-                ScopedTaskContinuation blockTask = new ScopedTaskContinuation((kotlin.jvm.functions.Function0) obj2, continuation, 2);
+                ScopedTaskContinuation blockTask = new ScopedTaskContinuation((Function0) obj2, continuation, 2);
                 blockTask.value = obj;
                 return blockTask;
             default:
@@ -69,17 +75,17 @@ public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.f
         // its result through.
         switch (tag) {
             case 0:
-                return ((ScopedTaskContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (wb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ScopedTaskContinuation) create((CoroutineScope) obj, (wb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 ScopedTaskContinuation sinkTask = (ScopedTaskContinuation) create((ByteBuffer) obj, (wb.c_2) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = kotlin.Unit.INSTANCE;
                 sinkTask.invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ScopedTaskContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (wb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ScopedTaskContinuation) create((CoroutineScope) obj, (wb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 ScopedTaskContinuation eventTask = (ScopedTaskContinuation) create((event.Event) obj, (wb.c_2) obj2);
-                kotlin.Unit done = kotlin.Unit.INSTANCE;
+                Unit done = kotlin.Unit.INSTANCE;
                 eventTask.invokeSuspend(done);
                 return done;
         }
@@ -90,7 +96,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.f
         switch (tag) {
             case 0:
                 c7_2.b(obj);
-                return launchIntoSlot((kotlinx.coroutines.CoroutineScope) value, (JobSlot) captured);
+                return launchIntoSlot((CoroutineScope) value, (JobSlot) captured);
             case 1:
                 c7_2.b(obj);
                 ByteBuffer byteBuffer = (ByteBuffer) value;
@@ -98,14 +104,14 @@ public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.f
                 return kotlin.Unit.INSTANCE;
             case 2:
                 c7_2.b(obj);
-                return runInterruptibly((kotlin.jvm.functions.Function0) captured, (kotlinx.coroutines.CoroutineScope) value);
+                return runInterruptibly((Function0) captured, (CoroutineScope) value);
             default:
                 c7_2.b(obj);
                 return recordEvent((event.EventLog) captured, (event.Event) value);
         }
     }
 
-    private static Object launchIntoSlot(kotlinx.coroutines.CoroutineScope scope, JobSlot jobSlot) {
+    private static Object launchIntoSlot(CoroutineScope scope, JobSlot jobSlot) {
         // Emptying the slot first hands the previous job to the new one instead of leaving it
         // stored.
         z0_2 previous = (z0_2) jobSlot.pending.getAndSet(null);
@@ -130,8 +136,8 @@ public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.f
         }
     }
 
-    private static Object runInterruptibly(kotlin.jvm.functions.Function0 block, kotlinx.coroutines.CoroutineScope scope) {
-        kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
+    private static Object runInterruptibly(Function0 block, CoroutineScope scope) {
+        CoroutineContext context = scope.getCoroutineContext();
         try {
             // Lets the compiler accept the InterruptedException handler below.
             if (false) {
@@ -172,7 +178,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.f
 
     private static Object recordEvent(event.EventLog holder, event.Event event) {
         if (event instanceof event.TextEvent) {
-            properties.PropertyBag details = (details.EventDetails) ((kotlin.Lazy) event.details).getValue();
+            properties.PropertyBag details = (details.EventDetails) ((Lazy) event.details).getValue();
             String name;
             if (details != null) {
                 name = details.getString("name");
@@ -194,7 +200,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements kotlin.jvm.f
                 list.add(text);
             }
         }
-        ((kotlin.jvm.functions.Function0) event.onHandled).invoke();
+        ((Function0) event.onHandled).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package net.evtalix;
 
 import gc.k_2;
+import kotlin.jvm.functions.Function0;
 
-public final class CorsConfigFactory extends k_2 implements kotlin.jvm.functions.Function0 {
+public final class CorsConfigFactory extends k_2 implements Function0 {
     public static final int VERSION;
 
     static {

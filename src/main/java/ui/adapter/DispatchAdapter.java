@@ -171,6 +171,7 @@ import util.LogHelper;
 import widget.EditTextView;
 import widget.MenuPresenterHost;
 import widget.WidgetCallback;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Behavior depends on kind, and target's runtime type on the constructor used; each method casts
@@ -367,7 +368,7 @@ public class DispatchAdapter implements x0_2, ResponseConverter, AsyncTransform,
     }
 
     @Override
-    public androidx.lifecycle.ViewModel e(Class clazz, CreationData extras) {
+    public ViewModel e(Class clazz, CreationData extras) {
         ClassReference classRef = ClassRefs.provider.classRefOf(clazz);
         Initializer[] initializers = (Initializer[]) target;
         // Searches a copy of the initializer array; the first initializer whose model class equals
@@ -382,8 +383,8 @@ public class DispatchAdapter implements x0_2, ResponseConverter, AsyncTransform,
             }
         }
 
-        androidx.lifecycle.ViewModel viewModel = (match != null)
-                ? (androidx.lifecycle.ViewModel) match.factory.invoke(extras) : null;
+        ViewModel viewModel = (match != null)
+                ? (ViewModel) match.factory.invoke(extras) : null;
         // A missing initializer and a factory returning null both end here with the report and a
         // null result.
         if (viewModel != null) {

@@ -1,8 +1,10 @@
 // Stand-in for Compose's AnimationState (minified as app.animation.j_2): only the members that app/animation/Animatable.java uses.
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
+
 public final class j_2 {
-    public androidx.compose.runtime.MutableState P;
+    public MutableState P;
     public o_2 Q;
     public long R;
 

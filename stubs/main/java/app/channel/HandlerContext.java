@@ -1,8 +1,10 @@
 // Stand-in for Netty's io.netty.channel.ChannelHandlerContext with the renamed calls that app/channel/*.java make.
 package app.channel;
 
+import io.netty.channel.Channel;
+
 public interface HandlerContext extends io.netty.channel.ChannelHandlerContext {
-    io.netty.channel.Channel channel();
+    Channel channel();
 
     void fireRegistered();
 

@@ -11,8 +11,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class DashboardThunk implements kotlin.jvm.functions.Function0 {
+public final class DashboardThunk implements Function0 {
     public final Object payload;
     public final int index;
     public final Object state;
@@ -42,7 +44,7 @@ public final class DashboardThunk implements kotlin.jvm.functions.Function0 {
             case 0:
                 return MainActivity.updateScreenFromAuth$lambda$3((State) this.payload, (MutableState) this.state);
             case 1:
-                return MainActivityKt.openManageStorageSettings$lambda$2((Context) this.payload, (b.i_2) this.state);
+                return MainActivityKt.openManageStorageSettings$lambda$2((Context) this.payload, (ManagedActivityResultLauncher) this.state);
             case 2:
                 return MainScreenKt.openDrawer$lambda$6((CoroutineScope) this.payload, (t0_2) this.state);
             case 3:

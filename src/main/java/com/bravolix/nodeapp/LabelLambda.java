@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class LabelLambda implements Function2 {
     public final Object body;
@@ -17,7 +18,7 @@ public final class LabelLambda implements Function2 {
 
     /**
      * Order is flags, index, label, body; label must be a String for index 1 and above but is cast
-     * to kotlin.jvm.functions.Function0 for index 0.
+     * to Function0 for index 0.
      */
     public LabelLambda(int i, int i2, Object obj, Object obj2) {
         this.index = i2;
@@ -32,7 +33,7 @@ public final class LabelLambda implements Function2 {
         // Any index other than 0 and 1 expects body to be a List.
         switch (this.index) {
             case 0:
-                return MainActivityKt.actionContent$lambda((kotlin.jvm.functions.Function0) this.label, (Function2) this.body, this.flags, m2, intValue);
+                return MainActivityKt.actionContent$lambda((Function0) this.label, (Function2) this.body, this.flags, m2, intValue);
             case 1:
                 return AboutScreenKt.labeledContent$lambda((String) this.label, (Function2) this.body, this.flags, m2, intValue);
             default:

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class NavHostLambda implements Function4 {
     public final State isAuthenticated;
@@ -21,9 +22,9 @@ public final class NavHostLambda implements Function4 {
 
     /**
      * No index here: the captured isAuthenticated, state and view model are passed ahead of the four call
-     * arguments, which must arrive as androidx.compose.animation.AnimatedContentScope, AppScreen, Composer, Number.
+     * arguments, which must arrive as AnimatedContentScope, AppScreen, Composer, Number.
      */
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return MainActivity.screenRouterContent$lambda$4(this.isAuthenticated, this.state, this.viewModel, (androidx.compose.animation.AnimatedContentScope) obj, (AppScreen) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return MainActivity.screenRouterContent$lambda$4(this.isAuthenticated, this.state, this.viewModel, (AnimatedContentScope) obj, (AppScreen) obj2, (Composer) obj3, ((Number) obj4).intValue());
     }
 }

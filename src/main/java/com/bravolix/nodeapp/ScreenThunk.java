@@ -7,12 +7,13 @@ import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 import com.bravolix.nodeapp.ui.main.MainScreenKt;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action bound to one state holder; index selects which screen action invoke() runs
  * against it.
  */
-public final class ScreenThunk implements kotlin.jvm.functions.Function0 {
+public final class ScreenThunk implements Function0 {
     public final int index;
     public final MutableState state;
 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three-argument counterpart of SingletonLambda2: index picks the target, and the third
@@ -31,29 +32,29 @@ public final class SingletonLambda3 implements Function3 {
         // reEnrollButton, so a mistyped index fails silently here.
         switch (this.index) {
             case 0:
-                // The first argument's expected type differs by case (RowScope, androidx.compose.foundation.lazy.LazyItemScope, AnimatedVisibilityScope); a
+                // The first argument's expected type differs by case (RowScope, LazyItemScope, AnimatedVisibilityScope); a
                 // mismatch throws ClassCastException only when invoked, not at construction.
                 return ComposableSingletons$MainActivityKt.grantPermissionContent$lambda$10((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 1:
-                return ComposableSingletons$AboutScreenKt.aboutCardContent$lambda$2((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return ComposableSingletons$AboutScreenKt.aboutCardContent$lambda$2((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 2:
-                return ComposableSingletons$AboutScreenKt.spacerContent$lambda$3((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return ComposableSingletons$AboutScreenKt.spacerContent$lambda$3((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 3:
-                return ComposableSingletons$NodeDashboardScreenKt.dashboardScopeContent$lambda$2((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return ComposableSingletons$NodeDashboardScreenKt.dashboardScopeContent$lambda$2((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 4:
-                return ComposableSingletons$NodeDashboardScreenKt.dashboardScopeContent$lambda$1((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return ComposableSingletons$NodeDashboardScreenKt.dashboardScopeContent$lambda$1((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 5:
                 return ComposableSingletons$EnrollmentScreenKt.enrollmentRowContent$lambda$1((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 6:
                 return ComposableSingletons$EnrollmentScreenKt.enrollmentRowContent$lambda$2((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 7:
-                return ComposableSingletons$FilesScreenKt.filesScopeContent$lambda$0((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return ComposableSingletons$FilesScreenKt.filesScopeContent$lambda$0((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 8:
-                return ComposableSingletons$FilesScreenKt.filesScopeContent$lambda$1((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return ComposableSingletons$FilesScreenKt.filesScopeContent$lambda$1((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 9:
                 return ComposableSingletons$HomeScreenKt.SayHiContent$lambda$11((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 10:
-                return ComposableSingletons$HomeScreenKt.SpacerContent$lambda$12((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return ComposableSingletons$HomeScreenKt.SpacerContent$lambda$12((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 11:
                 return ComposableSingletons$HomeScreenKt.ConnectingContent$lambda$4((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 12:

@@ -7,6 +7,7 @@ import com.bravolix.nodeapp.ui.profile.ProfileScreenKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class ThemeLambda implements Function2 {
     public final Object dependency;
@@ -31,7 +32,7 @@ public final class ThemeLambda implements Function2 {
             case 0:
                 return MainActivityKt.updatePermissionRequester$lambda$7((Function2) this.dependency, this.flags, (Composer) obj, intValue);
             case 1:
-                return IntroScreenKt.IntroScreenRestart$lambda$1((kotlin.jvm.functions.Function0) this.dependency, this.flags, (Composer) obj, intValue);
+                return IntroScreenKt.IntroScreenRestart$lambda$1((Function0) this.dependency, this.flags, (Composer) obj, intValue);
             default:
                 return ProfileScreenKt.profileScreenEntry$lambda$3((AuthManager) this.dependency, this.flags, (Composer) obj, intValue);
         }

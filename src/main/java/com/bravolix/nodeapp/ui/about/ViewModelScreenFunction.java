@@ -10,7 +10,7 @@ import com.bravolix.nodeapp.ui.main.MainScreenKt;
 
 import kotlin.jvm.functions.Function3;
 
-import k1.y2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import coil.ImageLoader;
 
@@ -67,7 +67,7 @@ public final class ViewModelScreenFunction implements Function3 {
         LazyItemScope modifier = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        return HomeScreenKt.renderSignalSection(((NodeDashboardViewModel) this.arg1), ((CoroutineScope) this.arg3), ((y2_2) this.arg2), modifier, composer, changed);
+        return HomeScreenKt.renderSignalSection(((NodeDashboardViewModel) this.arg1), ((CoroutineScope) this.arg3), ((SnackbarHostState) this.arg2), modifier, composer, changed);
       }
       default: {
         PaddingValues padding = (PaddingValues) p0;

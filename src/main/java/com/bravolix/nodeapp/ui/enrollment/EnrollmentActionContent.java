@@ -7,6 +7,7 @@ import com.bravolix.nodeapp.ui.scanner.QrScannerScreenKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * There are three targets: kind 0 is enrollment, kind 1 the scanner and any other kind the home
@@ -17,7 +18,7 @@ public final class EnrollmentActionContent implements Function2 {
    // Selects which composable this shared lambda class forwards to.
    public final int kind;
 
-   public final kotlin.jvm.functions.Function0 action;
+   public final Function0 action;
 
    public final int firstValue;
 
@@ -29,7 +30,7 @@ public final class EnrollmentActionContent implements Function2 {
     * Pass only 0 or 1 as i3 here. Any other value makes invoke cast the EnrollmentViewModel to
     * NodeDashboardViewModel, which throws ClassCastException.
     */
-   public EnrollmentActionContent(kotlin.jvm.functions.Function0 action, EnrollmentViewModel enrollmentViewModel, int i, int i2, int i3) {
+   public EnrollmentActionContent(Function0 action, EnrollmentViewModel enrollmentViewModel, int i, int i2, int i3) {
       kind = i3;
       this.action = action;
       model = enrollmentViewModel;
@@ -83,7 +84,7 @@ public final class EnrollmentActionContent implements Function2 {
    /**
     * Always sets kind 2, so this model is only ever cast to NodeDashboardViewModel.
     */
-   public EnrollmentActionContent(NodeDashboardViewModel nodeDashboardViewModel, kotlin.jvm.functions.Function0 action, int i, int i2) {
+   public EnrollmentActionContent(NodeDashboardViewModel nodeDashboardViewModel, Function0 action, int i, int i2) {
       kind = 2;
       model = nodeDashboardViewModel;
       this.action = action;

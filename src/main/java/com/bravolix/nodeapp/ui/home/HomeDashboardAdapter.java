@@ -6,7 +6,7 @@ import com.bravolix.nodeapp.ui.main.MainScreenKt;
 import kotlin.jvm.functions.Function2;
 
 import k1.t0_2;
-import k1.y2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +23,7 @@ public final class HomeDashboardAdapter implements Function2 {
   /**
    * Always sets id 0, so invoke treats target as the view model and state as the snackbar host.
    */
-  public HomeDashboardAdapter(NodeDashboardViewModel model, CoroutineScope coroutineScope, y2_2 snackbarHost) {
+  public HomeDashboardAdapter(NodeDashboardViewModel model, CoroutineScope coroutineScope, SnackbarHostState snackbarHost) {
     this.id = 0;
     this.target = model;
     this.coroutineScope = coroutineScope;
@@ -46,7 +46,7 @@ public final class HomeDashboardAdapter implements Function2 {
     switch (id) {
       case 0:
         NodeDashboardViewModel model = (NodeDashboardViewModel) this.target;
-        y2_2 snackbarHost = (y2_2) this.state;
+        SnackbarHostState snackbarHost = (SnackbarHostState) this.state;
         Composer $composer = (Composer) p0;
         // p1 is unboxed, so a null second argument throws NullPointerException before rendering.
         int $changed = (Integer) p1;

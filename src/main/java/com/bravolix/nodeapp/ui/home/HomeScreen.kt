@@ -75,7 +75,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import j2.d_2
-import k1.y2_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.ColumnScope
@@ -559,7 +558,7 @@ private fun DrawScope.drawGridBackground(size: Size) {
 @Suppress("UNCHECKED_CAST")
 fun renderHomeContent(
     onClick: () -> Any?, connected: State<*>, lastHeartbeat: State<*>, username: State<*>, usedGb: Double, deviceName: State<*>, battery: State<*>, ratio: Float,
-    isCharging: State<*>, model: NodeDashboardViewModel, totalGb: State<*>, availGb: State<*>, scope: CoroutineScope, host: y2_2, column: ColumnScope, composer: Composer, changed: Int,
+    isCharging: State<*>, model: NodeDashboardViewModel, totalGb: State<*>, availGb: State<*>, scope: CoroutineScope, host: SnackbarHostState, column: ColumnScope, composer: Composer, changed: Int,
 ): Any = (@Composable { HomeScreen(model, onClick::invoke) } as (Composer, Int) -> Unit)(composer, 1)
 
 @Composable
@@ -569,12 +568,12 @@ fun renderWelcomeHeader(onClick: () -> Any?, username: State<*>, item: LazyItemS
 fun renderUserHandle(username: State<*>): Any = UserHandle(username.value as String)
 
 @Composable
-fun renderSignalSection(model: NodeDashboardViewModel, scope: CoroutineScope, host: y2_2, item: LazyItemScope): Any = renderNodeSignalSection(model, scope, host)
+fun renderSignalSection(model: NodeDashboardViewModel, scope: CoroutineScope, host: SnackbarHostState, item: LazyItemScope): Any = renderNodeSignalSection(model, scope, host)
 
 @Composable
-fun renderNodeSignalSection(model: NodeDashboardViewModel, scope: CoroutineScope, host: y2_2): Any = SignalCard { sendHiAndShowSnackbar(model, scope, host) }
+fun renderNodeSignalSection(model: NodeDashboardViewModel, scope: CoroutineScope, host: SnackbarHostState): Any = SignalCard { sendHiAndShowSnackbar(model, scope, host) }
 
-fun sendHiAndShowSnackbar(model: NodeDashboardViewModel, scope: CoroutineScope, host: y2_2): Any = sayHi(model, scope, host.real)
+fun sendHiAndShowSnackbar(model: NodeDashboardViewModel, scope: CoroutineScope, host: SnackbarHostState): Any = sayHi(model, scope, host)
 
 @Composable
 fun renderDeviceInfoSection(model: NodeDashboardViewModel, deviceName: State<*>, battery: State<*>, isCharging: State<*>, item: LazyItemScope): Any =

@@ -7,7 +7,7 @@ import com.bravolix.nodeapp.ui.dashboard.NodeDashboardViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import k1.y2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ public final class HomeScreenContent implements Function3 {
   public final State totalGb;
   public final State availGb;
   public final CoroutineScope scope;
-  public final y2_2 host;
+  public final SnackbarHostState host;
 
   /**
    * Each MutableState argument is kept in a State field. All fourteen values are stored once and passed on
@@ -51,7 +51,7 @@ public final class HomeScreenContent implements Function3 {
       MutableState totalGb,
       MutableState availGb,
       CoroutineScope scope,
-      y2_2 host) {
+      SnackbarHostState host) {
     this.onClick = onClick;
     this.connected = connected;
     this.lastHeartbeat = lastHeartbeat;

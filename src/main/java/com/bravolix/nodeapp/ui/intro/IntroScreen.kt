@@ -41,7 +41,6 @@ import com.bravolix.nodeapp.ui.theme.TextSecondary
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import j2.d_2
-import q0.c_2
 
 /** The splash: logo, wordmark and tagline fade in, a shimmer sweeps over them, then [onFinished]. */
 @Composable
@@ -136,6 +135,6 @@ fun applyTaglineAlpha(alpha: app.animation.Animatable, layer: GraphicsLayerScope
     layer.run { this.alpha = ((alpha.value as Float - 0.5f) * 2f).coerceIn(0f, 1f) }
 
 @JvmName("applyIconAlphaAndScale\$lambda\$14\$lambda\$13")
-fun applyIconAlphaAndScaleLambda(alpha: c_2, scale: c_2, layer: GraphicsLayerScope): Any = applyIconAlphaAndScale(alpha.real, scale.real, layer)
+fun applyIconAlphaAndScaleLambda(alpha: Animatable<Float, *>, scale: Animatable<Float, *>, layer: GraphicsLayerScope): Any = applyIconAlphaAndScale(alpha, scale, layer)
 
 fun drawShimmer(progress: State<*>, scope: d_2): Any = scope.shimmerBand(progress.value as Float)

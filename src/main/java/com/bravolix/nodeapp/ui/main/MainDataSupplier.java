@@ -6,7 +6,7 @@ import com.bravolix.nodeapp.ui.home.HomeScreenKt;
 import kotlin.jvm.functions.Function0;
 
 import k1.t0_2;
-import k1.y2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -19,7 +19,7 @@ public final class MainDataSupplier implements Function0 {
   public final CoroutineScope coroutineScope;
   public final Object state;
 
-  public MainDataSupplier(NodeDashboardViewModel model, CoroutineScope coroutineScope, y2_2 snackbarHost) {
+  public MainDataSupplier(NodeDashboardViewModel model, CoroutineScope coroutineScope, SnackbarHostState snackbarHost) {
     // Id 4, which reaches the default branch. target holds the model and state the snackbar host.
     this.id = 4;
     this.target = model;
@@ -71,7 +71,7 @@ public final class MainDataSupplier implements Function0 {
         return MainScreenKt.toggleDrawerOpen(coroutineScope, drawerState, tabBarUiState$delegate);
       default:
         NodeDashboardViewModel model = (NodeDashboardViewModel) this.target;
-        y2_2 navigationDrawerItem = (y2_2) this.state;
+        SnackbarHostState navigationDrawerItem = (SnackbarHostState) this.state;
         return HomeScreenKt.sendHiAndShowSnackbar(model, coroutineScope, navigationDrawerItem);
     }
   }
