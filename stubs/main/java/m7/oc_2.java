@@ -2,5 +2,5 @@
 package m7;
 
 public final class oc_2 {
-    public static n2.e_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

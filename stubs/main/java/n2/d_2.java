@@ -8,7 +8,7 @@ public final class d_2 {
     public static void a(d_2 builder, Object pathData, Object fill) {
     }
 
-    public e_2 b() {
+    public androidx.compose.ui.graphics.vector.ImageVector b() {
         return null;
     }
 }

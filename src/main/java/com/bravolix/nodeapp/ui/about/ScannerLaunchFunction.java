@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
- * Kind 0 builds the About items from an LazyListScope argument. Any other kind creates the camera preview
+ * Kind 0 builds the About items from a LazyListScope argument. Any other kind creates the camera preview
  * and expects p0 to be a Context.
  */
 public final class ScannerLaunchFunction implements Function1 {

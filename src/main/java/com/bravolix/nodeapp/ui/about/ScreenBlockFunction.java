@@ -37,16 +37,16 @@ public final class ScreenBlockFunction implements Function3 {
   public final Object invoke(Object p0, Object p1, Object p2) {
     switch (kind) {
       case 0: {
-        LazyItemScope modifier = (LazyItemScope) p0;
+        LazyItemScope item = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        return AboutScreenKt.showLogoHeader(((Context) this.arg1), ((ImageLoader) this.arg2), modifier, composer, changed);
+        return AboutScreenKt.showLogoHeader(((Context) this.arg1), ((ImageLoader) this.arg2), item, composer, changed);
       }
       default: {
-        LazyItemScope modifier = (LazyItemScope) p0;
+        LazyItemScope item = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        return HomeScreenKt.renderWelcomeHeader(((Function0) this.arg1), ((State) this.arg2), modifier, composer, changed);
+        return HomeScreenKt.renderWelcomeHeader(((Function0) this.arg1), ((State) this.arg2), item, composer, changed);
       }
     }
   }

@@ -33,18 +33,18 @@ public final class ScreenFactoryFunction implements Function3 {
   public final Object invoke(Object p0, Object p1, Object p2) {
     switch (kind) {
       case 0: {
-        LazyItemScope modifier = (LazyItemScope) p0;
+        LazyItemScope item = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        return AboutScreenKt.showSupportCard(((Context) this.arg1), modifier, composer, changed);
+        return AboutScreenKt.showSupportCard(((Context) this.arg1), item, composer, changed);
       }
       case 1: {
-        LazyItemScope modifier = (LazyItemScope) p0;
+        LazyItemScope item = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        return NodeDashboardScreenKt.supportEmailButton(((Context) this.arg1), modifier, composer, changed);
+        return NodeDashboardScreenKt.supportEmailButton(((Context) this.arg1), item, composer, changed);
       }
-      // Unlike the other branches, p0 here is a AnimatedVisibilityScope scope rather than a modifier.
+      // Unlike the other branches, p0 here is an AnimatedVisibilityScope rather than a lazy item scope.
       default: {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
         Composer composer = (Composer) p1;

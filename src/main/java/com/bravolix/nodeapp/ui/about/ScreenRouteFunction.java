@@ -33,34 +33,34 @@ public final class ScreenRouteFunction implements Function3 {
 
   @java.lang.Override
   public final Object invoke(Object p0, Object p1, Object p2) {
-    // p0 must match the kind: a modifier for 0 to 3 and 7, an RowScope scope for 4, 5 and the default,
-    // and an ColumnScope scope for 6. A wrong type throws ClassCastException at the cast.
+    // p0 must match the kind: a LazyItemScope for 0 to 3 and 7, a RowScope for 4, 5 and the default,
+    // and a ColumnScope for 6. A wrong type throws ClassCastException at the cast.
     switch (kind) {
       case 0: {
-        LazyItemScope modifier = (LazyItemScope) p0;
+        LazyItemScope item = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         // The same unboxing rule holds in every branch: a null p2 throws before any screen code
         // runs.
         int changed = (Integer) p2;
-        return AboutScreenKt.showVersionCard(this.arg1, modifier, composer, changed);
+        return AboutScreenKt.showVersionCard(this.arg1, item, composer, changed);
       }
       case 1: {
-        LazyItemScope modifier = (LazyItemScope) p0;
+        LazyItemScope item = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        return NodeDashboardScreenKt.appTitleSection(this.arg1, modifier, composer, changed);
+        return NodeDashboardScreenKt.appTitleSection(this.arg1, item, composer, changed);
       }
       case 2: {
-        LazyItemScope modifier = (LazyItemScope) p0;
+        LazyItemScope item = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        return NodeDashboardScreenKt.deviceInfoSlot(this.arg1, modifier, composer, changed);
+        return NodeDashboardScreenKt.deviceInfoSlot(this.arg1, item, composer, changed);
       }
       case 3: {
-        LazyItemScope modifier = (LazyItemScope) p0;
+        LazyItemScope item = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        return NodeDashboardScreenKt.storedFilesHeader(this.arg1, modifier, composer, changed);
+        return NodeDashboardScreenKt.storedFilesHeader(this.arg1, item, composer, changed);
       }
       case 4: {
         RowScope scope = (RowScope) p0;
@@ -81,10 +81,10 @@ public final class ScreenRouteFunction implements Function3 {
         return FilesScreenKt.filesListContent(this.arg1, scope, composer, changed);
       }
       case 7: {
-        LazyItemScope modifier = (LazyItemScope) p0;
+        LazyItemScope item = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        return FilesScreenKt.storedFilesHeader(this.arg1, modifier, composer, changed);
+        return FilesScreenKt.storedFilesHeader(this.arg1, item, composer, changed);
       }
       default: {
         RowScope scope = (RowScope) p0;

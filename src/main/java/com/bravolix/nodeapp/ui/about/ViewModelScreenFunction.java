@@ -58,16 +58,16 @@ public final class ViewModelScreenFunction implements Function3 {
         return AboutScreenKt.showScreenBody(((Context) this.arg1), ((ImageLoader) this.arg3), ((State) this.arg2), scope, composer, changed);
       }
       case 1: {
-        LazyItemScope modifier = (LazyItemScope) p0;
+        LazyItemScope item = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        return NodeDashboardScreenKt.reenrollButtonSection(((NodeDashboardViewModel) this.arg1), ((State) this.arg2), ((State) this.arg3), modifier, composer, changed);
+        return NodeDashboardScreenKt.reenrollButtonSection(((NodeDashboardViewModel) this.arg1), ((State) this.arg2), ((State) this.arg3), item, composer, changed);
       }
       case 2: {
-        LazyItemScope modifier = (LazyItemScope) p0;
+        LazyItemScope item = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
-        return HomeScreenKt.renderSignalSection(((NodeDashboardViewModel) this.arg1), ((CoroutineScope) this.arg3), ((SnackbarHostState) this.arg2), modifier, composer, changed);
+        return HomeScreenKt.renderSignalSection(((NodeDashboardViewModel) this.arg1), ((CoroutineScope) this.arg3), ((SnackbarHostState) this.arg2), item, composer, changed);
       }
       default: {
         PaddingValues padding = (PaddingValues) p0;

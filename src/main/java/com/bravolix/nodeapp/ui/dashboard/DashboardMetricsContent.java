@@ -43,18 +43,18 @@ public final class DashboardMetricsContent implements Function3 {
       // chosen.
       switch (kind) {
          case 0:
-            LazyItemScope modifier = (LazyItemScope) p1;
+            LazyItemScope item = (LazyItemScope) p1;
             Composer composer = (Composer) p2;
             int i = (Integer) p3;
             return NodeDashboardScreenKt.metricsContent(
-                  doubleValue, floatValue, firstState, secondState, modifier, composer, i
+                  doubleValue, floatValue, firstState, secondState, item, composer, i
             );
          default:
-            modifier = (LazyItemScope) p1;
+            item = (LazyItemScope) p1;
             composer = (Composer) p2;
             i = (Integer) p3;
             return HomeScreenKt.homeMetricsContent(
-                  doubleValue, floatValue, firstState, secondState, modifier, composer, i
+                  doubleValue, floatValue, firstState, secondState, item, composer, i
             );
       }
    }

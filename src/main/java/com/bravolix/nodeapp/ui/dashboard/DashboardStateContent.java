@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * Takes three arguments, not two, and the first is cast as the modifier.
+ * Takes three arguments, not two, and the first is cast as the lazy item scope.
  */
 public final class DashboardStateContent implements Function3 {
 
@@ -29,7 +29,7 @@ public final class DashboardStateContent implements Function3 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      LazyItemScope modifier = (LazyItemScope) p1;
+      LazyItemScope item = (LazyItemScope) p1;
       Composer composer = (Composer) p2;
       int i = (Integer) p3;
       switch (kind) {
@@ -37,11 +37,11 @@ public final class DashboardStateContent implements Function3 {
             // Both branches receive the two states in the same order, so swapping the constructor
             // arguments swaps them in both targets.
             return NodeDashboardScreenKt.stateContent(
-                  firstState, secondState, modifier, composer, i
+                  firstState, secondState, item, composer, i
             );
          default:
             return HomeScreenKt.homeStateContent(
-                  firstState, secondState, modifier, composer, i
+                  firstState, secondState, item, composer, i
             );
       }
    }

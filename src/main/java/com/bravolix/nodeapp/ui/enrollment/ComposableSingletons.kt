@@ -40,7 +40,7 @@ import m7.ld_2
 import m7.oc_2
 import m7.vb_2
 import n2.d_2
-import n2.e_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import n2.z_2
 import n7.n8_2
 import n7.x7_2
@@ -197,7 +197,7 @@ internal object `ComposableSingletons$EnrollmentScreenKt` {
                 }
                 o1.d_2.N(setModifier, modifierResult2, composer)
                 // Build the icon once and cache it
-                var qrIcon: e_2? = oc_2.a
+                var qrIcon: ImageVector? = oc_2.a
                 // After the first pass oc_2.a is non-null, so later calls skip this whole block
                 // and go straight to drawing.
                 if (qrIcon == null) {
@@ -353,7 +353,7 @@ internal object `ComposableSingletons$EnrollmentScreenKt` {
                 (composer as o1.q_2).M()
             } else {
                 // Build the icon once and cache it
-                var keyboardIcon: e_2? = ld_2.a
+                var keyboardIcon: ImageVector? = ld_2.a
                 // Same build-once pattern as the QR icon, stored in ld_2.a under the name
                 // Rounded.Keyboard.
                 if (keyboardIcon == null) {

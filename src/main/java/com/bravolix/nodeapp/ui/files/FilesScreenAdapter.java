@@ -23,7 +23,7 @@ public final class FilesScreenAdapter implements Function1 {
 
   @Override
   public final Object invoke(Object p0) {
-    // Any id other than 0 or 1 draws the scan overlay. p0 must be an LazyListScope for id 0 and a d_2
+    // Any id other than 0 or 1 draws the scan overlay. p0 must be a LazyListScope for id 0 and a d_2
     // otherwise, or the cast throws.
     switch (id) {
       case 0:

@@ -61,7 +61,7 @@ public final class HomeMainAdapter implements Function3 {
             item,
             $composer,
             $changed);
-      // Any id other than 0 lands here, where p0 is an RowScope rather than a column scope.
+      // Any id other than 0 lands here, where p0 is a RowScope rather than a column scope.
       default:
         RowScope it = (RowScope) p0;
         Composer $composer2 = (Composer) p1;

@@ -2,7 +2,7 @@ package com.bravolix.nodeapp.ui.main;
 
 import kotlin.jvm.functions.Function2;
 
-import n2.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +20,7 @@ public final class MainActionAdapter implements Function2 {
 
   @Override
   public final Object invoke(Object p0, Object p1) {
-    // Id 0 expects content to be a String. Any other id expects an n2.e_2 vector. A mismatched
+    // Id 0 expects content to be a String. Any other id expects an ImageVector. A mismatched
     // content type throws ClassCastException on the first invoke.
     switch (id) {
       case 0:
@@ -29,7 +29,7 @@ public final class MainActionAdapter implements Function2 {
         int $changed = (Integer) p1;
         return MainScreenKt.drawerLabel(label, selected, $composer, $changed);
       default:
-        e_2 vector = (e_2) this.content;
+        ImageVector vector = (ImageVector) this.content;
         Composer $composer2 = (Composer) p0;
         int $changed2 = (Integer) p1;
         return MainScreenKt.drawerIcon(vector, selected, $composer2, $changed2);

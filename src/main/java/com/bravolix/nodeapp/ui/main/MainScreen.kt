@@ -393,7 +393,7 @@ fun drawerContent(scope: CoroutineScope, drawer: t0_2, context: Context, imageLo
 fun drawerLabel(label: String, selected: Boolean): Any = DrawerLabel(label, selected)
 
 @Composable
-fun drawerIcon(icon: n2.e_2, selected: Boolean): Any = DrawerIcon(icon.real, selected)
+fun drawerIcon(icon: ImageVector, selected: Boolean): Any = DrawerIcon(icon, selected)
 
 @Composable
 fun tabTitleText(tab: MutableState<Any?>): Any = TabTitle(tab.value as MainTab)
