@@ -8,8 +8,8 @@ public final class AppScreenLambda implements Function2 {
     public final int index;
     public final AppScreen screen;
 
-    public AppScreenLambda(AppScreen appScreen, int i) {
-        this.index = i;
+    public AppScreenLambda(AppScreen appScreen, int index) {
+        this.index = index;
         this.screen = appScreen;
     }
 

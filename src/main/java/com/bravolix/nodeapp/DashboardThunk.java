@@ -33,10 +33,10 @@ public final class DashboardThunk implements Function0 {
      * General form with payload first and state last; case 4 reads its view model from payload,
      * the opposite slot from case 3.
      */
-    public DashboardThunk(Object obj, int i, Object obj2) {
-        this.index = i;
-        this.payload = obj;
-        this.state = obj2;
+    public DashboardThunk(Object payload, int index, Object state) {
+        this.index = index;
+        this.payload = payload;
+        this.state = state;
     }
 
     public final Object invoke() {

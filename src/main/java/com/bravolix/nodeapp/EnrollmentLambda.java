@@ -12,8 +12,8 @@ public final class EnrollmentLambda implements Function2 {
     public final EnrollmentViewModel viewModel;
     public final MutableState state;
 
-    public EnrollmentLambda(EnrollmentViewModel enrollmentViewModel, MutableState mutableState, int i) {
-        this.index = i;
+    public EnrollmentLambda(EnrollmentViewModel enrollmentViewModel, MutableState mutableState, int index) {
+        this.index = index;
         this.viewModel = enrollmentViewModel;
         this.state = mutableState;
     }

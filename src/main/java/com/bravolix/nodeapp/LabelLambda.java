@@ -20,11 +20,11 @@ public final class LabelLambda implements Function2 {
      * Order is flags, index, label, body; label must be a String for index 1 and above but is cast
      * to Function0 for index 0.
      */
-    public LabelLambda(int i, int i2, Object obj, Object obj2) {
-        this.index = i2;
-        this.label = obj;
-        this.body = obj2;
-        this.flags = i;
+    public LabelLambda(int flags, int index, Object label, Object body) {
+        this.index = index;
+        this.label = label;
+        this.body = body;
+        this.flags = flags;
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -26,10 +26,10 @@ public final class LambdaFunction1 implements Function1 {
     public final Object primary;
     public final Object secondary;
 
-    public LambdaFunction1(Object obj, int i, Object obj2) {
-        this.index = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public LambdaFunction1(Object primary, int index, Object secondary) {
+        this.index = index;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     public final Object invoke(Object obj) {

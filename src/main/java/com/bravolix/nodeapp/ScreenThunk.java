@@ -17,8 +17,8 @@ public final class ScreenThunk implements Function0 {
     public final int index;
     public final MutableState state;
 
-    public ScreenThunk(MutableState mutableState, int i) {
-        this.index = i;
+    public ScreenThunk(MutableState mutableState, int index) {
+        this.index = index;
         this.state = mutableState;
     }
 

@@ -20,8 +20,8 @@ import androidx.compose.runtime.Composer;
 public final class SingletonLambda2 implements Function2 {
     public final int index;
 
-    public SingletonLambda2(int i) {
-        this.index = i;
+    public SingletonLambda2(int index) {
+        this.index = index;
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -23,8 +23,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class SingletonLambda3 implements Function3 {
     public final int index;
 
-    public SingletonLambda3(int i) {
-        this.index = i;
+    public SingletonLambda3(int index) {
+        this.index = index;
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {

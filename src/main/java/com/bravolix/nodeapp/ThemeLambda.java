@@ -18,10 +18,10 @@ public final class ThemeLambda implements Function2 {
      * Order is flags, index, dependency; swapping the two ints still compiles but picks a
      * different target.
      */
-    public ThemeLambda(int i, int i2, Object obj) {
-        this.index = i2;
-        this.dependency = obj;
-        this.flags = i;
+    public ThemeLambda(int flags, int index, Object dependency) {
+        this.index = index;
+        this.dependency = dependency;
+        this.flags = flags;
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -25,13 +25,13 @@ public final class DashboardDoubleContent implements Function2 {
     * The last int is the kind and the one before it is flags. Swapping them compiles but silently
     * picks the other target.
     */
-   public DashboardDoubleContent(double d, double d2, double d3, float f, int i, int i2) {
-      kind = i2;
-      firstValue = d;
-      secondValue = d2;
-      thirdValue = d3;
-      floatValue = f;
-      flags = i;
+   public DashboardDoubleContent(double firstValue, double secondValue, double thirdValue, float floatValue, int flags, int kind) {
+      this.kind = kind;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
+      this.thirdValue = thirdValue;
+      this.floatValue = floatValue;
+      this.flags = flags;
    }
 
    @Override

@@ -17,8 +17,8 @@ public final class DashboardFileContent implements Function2 {
 
    public final NodeFile file;
 
-   public DashboardFileContent(NodeFile file, int i) {
-      kind = i;
+   public DashboardFileContent(NodeFile file, int kind) {
+      this.kind = kind;
       this.file = file;
    }
 

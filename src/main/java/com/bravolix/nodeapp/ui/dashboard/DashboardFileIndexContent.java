@@ -19,8 +19,8 @@ public final class DashboardFileIndexContent implements Function2 {
 
    public final int index;
 
-   public DashboardFileIndexContent(NodeFile file, int index, int i) {
-      kind = i;
+   public DashboardFileIndexContent(NodeFile file, int index, int kind) {
+      this.kind = kind;
       this.file = file;
       this.index = index;
    }

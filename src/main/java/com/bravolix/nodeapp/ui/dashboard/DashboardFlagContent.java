@@ -34,14 +34,14 @@ public final class DashboardFlagContent implements Function2 {
     * thirdState and fourthState arrive as AnimatedValue and are kept as State, so AnimatedValue must be assignable to
     * State.
     */
-   public DashboardFlagContent(State firstState, State secondState, AnimatedValue thirdState, AnimatedValue fourthState, boolean z, String string, int i) {
-      kind = i;
+   public DashboardFlagContent(State firstState, State secondState, AnimatedValue thirdState, AnimatedValue fourthState, boolean flag, String text, int kind) {
+      this.kind = kind;
       this.firstState = firstState;
       this.secondState = secondState;
       this.thirdState = thirdState;
       this.fourthState = fourthState;
-      flag = z;
-      text = string;
+      this.flag = flag;
+      this.text = text;
    }
 
    @Override

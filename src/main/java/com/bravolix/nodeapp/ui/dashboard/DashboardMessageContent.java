@@ -17,8 +17,8 @@ public final class DashboardMessageContent implements Function2 {
 
    public final String label;
 
-   public DashboardMessageContent(String label, int i) {
-      kind = i;
+   public DashboardMessageContent(String label, int kind) {
+      this.kind = kind;
       this.label = label;
    }
 

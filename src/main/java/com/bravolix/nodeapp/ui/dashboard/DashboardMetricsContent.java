@@ -29,10 +29,10 @@ public final class DashboardMetricsContent implements Function3 {
    /**
     * d and f are stored as given, with no range check.
     */
-   public DashboardMetricsContent(double d, float f, State firstState, State secondState, int i) {
-      kind = i;
-      doubleValue = d;
-      floatValue = f;
+   public DashboardMetricsContent(double doubleValue, float floatValue, State firstState, State secondState, int kind) {
+      this.kind = kind;
+      this.doubleValue = doubleValue;
+      this.floatValue = floatValue;
       this.firstState = firstState;
       this.secondState = secondState;
    }

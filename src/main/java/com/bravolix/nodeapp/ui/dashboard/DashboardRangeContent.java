@@ -26,12 +26,12 @@ public final class DashboardRangeContent implements Function2 {
     * The three doubles share one type, so passing d, d2 and d3 in the wrong order compiles but
     * swaps firstValue, secondValue and thirdValue in both targets.
     */
-   public DashboardRangeContent(float f, double d, double d2, double d3, State state, int i) {
-      kind = i;
-      floatValue = f;
-      firstValue = d;
-      secondValue = d2;
-      thirdValue = d3;
+   public DashboardRangeContent(float floatValue, double firstValue, double secondValue, double thirdValue, State state, int kind) {
+      this.kind = kind;
+      this.floatValue = floatValue;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
+      this.thirdValue = thirdValue;
       this.state = state;
    }
 

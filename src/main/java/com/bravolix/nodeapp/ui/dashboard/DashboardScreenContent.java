@@ -45,12 +45,12 @@ public final class DashboardScreenContent implements Function1 {
     * Each state is declared as MutableState but stored in a State field, so MutableState must be assignable to
     * State.
     */
-   public DashboardScreenContent(MutableState firstState, MutableState secondState, MutableState thirdState, double d, float f, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, Context context, NodeDashboardViewModel nodeDashboardViewModel, MutableState eighthState, MutableState ninthState) {
+   public DashboardScreenContent(MutableState firstState, MutableState secondState, MutableState thirdState, double doubleValue, float floatValue, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, Context context, NodeDashboardViewModel nodeDashboardViewModel, MutableState eighthState, MutableState ninthState) {
       this.firstState = firstState;
       this.secondState = secondState;
       this.thirdState = thirdState;
-      doubleValue = d;
-      floatValue = f;
+      this.doubleValue = doubleValue;
+      this.floatValue = floatValue;
       this.fourthState = fourthState;
       this.fifthState = fifthState;
       this.sixthState = sixthState;

@@ -42,8 +42,8 @@ public final class DashboardStateActionContent implements Function1 {
       }
    }
 
-   public DashboardStateActionContent(State firstState, State secondState, int i) {
-      kind = i;
+   public DashboardStateActionContent(State firstState, State secondState, int kind) {
+      this.kind = kind;
       this.firstState = firstState;
       this.secondState = secondState;
    }

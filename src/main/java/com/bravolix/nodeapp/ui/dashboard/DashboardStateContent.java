@@ -21,8 +21,8 @@ public final class DashboardStateContent implements Function3 {
 
    public final State secondState;
 
-   public DashboardStateContent(State firstState, State secondState, int i) {
-      kind = i;
+   public DashboardStateContent(State firstState, State secondState, int kind) {
+      this.kind = kind;
       this.firstState = firstState;
       this.secondState = secondState;
    }

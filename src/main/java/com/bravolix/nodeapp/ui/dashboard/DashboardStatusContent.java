@@ -21,10 +21,10 @@ public final class DashboardStatusContent implements Function2 {
     * The constructor order is flags, kind, text, flag, but the call order is flag, text, flags.
     * Mixing up flags and kind still compiles because both are int.
     */
-   public DashboardStatusContent(int flags, int i, String string, boolean z) {
-      kind = i;
-      flag = z;
-      text = string;
+   public DashboardStatusContent(int flags, int kind, String text, boolean flag) {
+      this.kind = kind;
+      this.flag = flag;
+      this.text = text;
       this.flags = flags;
    }
 

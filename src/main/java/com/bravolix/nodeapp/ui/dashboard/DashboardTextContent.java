@@ -17,8 +17,8 @@ public final class DashboardTextContent implements Function2 {
 
    public final int flags;
 
-   public DashboardTextContent(String text, int flags, int i) {
-      kind = i;
+   public DashboardTextContent(String text, int flags, int kind) {
+      this.kind = kind;
       this.text = text;
       this.flags = flags;
    }

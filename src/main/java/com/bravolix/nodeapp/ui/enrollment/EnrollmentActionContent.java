@@ -30,12 +30,12 @@ public final class EnrollmentActionContent implements Function2 {
     * Pass only 0 or 1 as i3 here. Any other value makes invoke cast the EnrollmentViewModel to
     * NodeDashboardViewModel, which throws ClassCastException.
     */
-   public EnrollmentActionContent(Function0 action, EnrollmentViewModel enrollmentViewModel, int i, int i2, int i3) {
-      kind = i3;
+   public EnrollmentActionContent(Function0 action, EnrollmentViewModel enrollmentViewModel, int firstValue, int secondValue, int kind) {
+      this.kind = kind;
       this.action = action;
       model = enrollmentViewModel;
-      firstValue = i;
-      secondValue = i2;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
    }
 
    @Override
@@ -84,11 +84,11 @@ public final class EnrollmentActionContent implements Function2 {
    /**
     * Always sets kind 2, so this model is only ever cast to NodeDashboardViewModel.
     */
-   public EnrollmentActionContent(NodeDashboardViewModel nodeDashboardViewModel, Function0 action, int i, int i2) {
+   public EnrollmentActionContent(NodeDashboardViewModel nodeDashboardViewModel, Function0 action, int firstValue, int secondValue) {
       kind = 2;
       model = nodeDashboardViewModel;
       this.action = action;
-      firstValue = i;
-      secondValue = i2;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
    }
 }

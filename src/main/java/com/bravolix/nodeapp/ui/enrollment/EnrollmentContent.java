@@ -25,9 +25,9 @@ public final class EnrollmentContent implements Function3 {
    /**
     * The states come in as MutableState and are stored as State fields.
     */
-   public EnrollmentContent(EnrollmentViewModel enrollmentViewModel, boolean z, MutableState firstState, MutableState secondState) {
+   public EnrollmentContent(EnrollmentViewModel enrollmentViewModel, boolean flag, MutableState firstState, MutableState secondState) {
       viewModel = enrollmentViewModel;
-      flag = z;
+      this.flag = flag;
       this.firstState = firstState;
       this.secondState = secondState;
    }
