@@ -103,6 +103,7 @@ import zf.w0_2;
 import zf.z_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder that plays one of several roles selected by {@code kind}; {@code first} and {@code second}
@@ -786,7 +787,7 @@ public final class MultiRoleHolder implements ke.b_2, a1_2, m_2, c_2, r7.b_2, z2
         // Two slots are compatible when their content types match; the slot ids themselves are not
         // compared.
         q_2 policy = (q_2) first;
-        return kotlin.jvm.internal.Intrinsics.areEqual(policy.b(previous), policy.b(next));
+        return Intrinsics.areEqual(policy.b(previous), policy.b(next));
     }
 
     @Override

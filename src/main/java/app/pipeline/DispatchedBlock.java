@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several small callbacks sharing one class; {@code kind} selects the one {@link #invoke()} runs. */
 public final class DispatchedBlock extends gc.n_2 implements Function0 {
@@ -50,10 +52,10 @@ public final class DispatchedBlock extends gc.n_2 implements Function0 {
                 MutableState state = (MutableState) this.argument;
                 // The state is written only when the selection or c differs, so an equal value
                 // leaves the stored object in place.
-                if (!h3.i0_2.a(selection, ((n3.y_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((n3.y_2) state.getValue()).c)) {
+                if (!h3.i0_2.a(selection, ((n3.y_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((n3.y_2) state.getValue()).c)) {
                     state.setValue(value);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 callback = ((TextInputState) this.receiver).onAction;
@@ -142,7 +144,7 @@ public final class DispatchedBlock extends gc.n_2 implements Function0 {
             case 4: {
                 e2.b_2 node = (e2.b_2) this.receiver;
                 node.d0.invoke((e2.c_2) this.argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 f1.m0_2 manager = (f1.m0_2) this.receiver;
@@ -235,7 +237,7 @@ public final class DispatchedBlock extends gc.n_2 implements Function0 {
             }
             case 6: {
                 ((gc.x_2) this.receiver).O = ((f2.t_2) this.argument).G0();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 je.a0_2 type = ((hd.a_2) ((ef.y_2) this.receiver).P).o.j().i(((fd.c_2) this.argument).a).R();
@@ -301,7 +303,7 @@ public final class DispatchedBlock extends gc.n_2 implements Function0 {
                 k1.t0_2 state = (k1.t0_2) this.receiver;
                 t3.b_2 value = (t3.b_2) this.argument;
                 state.b.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 float start = ((o1.b1_2) this.argument).g();
@@ -324,7 +326,7 @@ public final class DispatchedBlock extends gc.n_2 implements Function0 {
                 k1.w0_2 registry = (k1.w0_2) this.argument;
                 // Nothing happens when the entry equals registry.a. The owner is notified only
                 // when both scope and its owner are set.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, registry.a)) {
+                if (!Intrinsics.areEqual(entry, registry.a)) {
                     tb.t_2.q(new s2_2(entry, 1), registry.b);
                     o1.m1_2 scope = registry.c;
                     if (scope != null) {
@@ -334,7 +336,7 @@ public final class DispatchedBlock extends gc.n_2 implements Function0 {
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Iterable values = (List) ((Lazy) ((ke.i_2) this.receiver).e).getValue();
@@ -361,7 +363,7 @@ public final class DispatchedBlock extends gc.n_2 implements Function0 {
                     anchored.g(null);
                 }
                 anchored.f(this.argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 n0.c0_2 set = (n0.c0_2) this.receiver;
@@ -401,7 +403,7 @@ public final class DispatchedBlock extends gc.n_2 implements Function0 {
                         group++;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // Once the receiver's O is true, this reports "Already disposed" and returns null
@@ -441,7 +443,7 @@ public final class DispatchedBlock extends gc.n_2 implements Function0 {
                 Iterable candidates = (Iterable) members;
                 ArrayList matches = new ArrayList();
                 for (Object candidate : candidates) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(pc.t1_2.c((vc.s_2) candidate).g(), signature)) {
+                    if (Intrinsics.areEqual(pc.t1_2.c((vc.s_2) candidate).g(), signature)) {
                         matches.add(candidate);
                     }
                 }
@@ -538,7 +540,7 @@ public final class DispatchedBlock extends gc.n_2 implements Function0 {
             }
             case 26: {
                 ((xe.g) this.receiver).l(this.argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Class annotationClass = (Class) this.receiver;
@@ -553,7 +555,7 @@ public final class DispatchedBlock extends gc.n_2 implements Function0 {
             }
             case 28: {
                 ((gc.x_2) this.receiver).O = y2.f_2.h((r0.y_2) this.argument, w2.n0_2.a);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 uc.g owner = (uc.g) this.receiver;

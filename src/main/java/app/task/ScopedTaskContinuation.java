@@ -75,17 +75,17 @@ public final class ScopedTaskContinuation extends yb.i_2 implements Function2 {
         // its result through.
         switch (tag) {
             case 0:
-                return ((ScopedTaskContinuation) create((CoroutineScope) obj, (wb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ScopedTaskContinuation) create((CoroutineScope) obj, (wb.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 ScopedTaskContinuation sinkTask = (ScopedTaskContinuation) create((ByteBuffer) obj, (wb.c_2) obj2);
-                Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 sinkTask.invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ScopedTaskContinuation) create((CoroutineScope) obj, (wb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ScopedTaskContinuation) create((CoroutineScope) obj, (wb.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 ScopedTaskContinuation eventTask = (ScopedTaskContinuation) create((event.Event) obj, (wb.c_2) obj2);
-                Unit done = kotlin.Unit.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 eventTask.invokeSuspend(done);
                 return done;
         }
@@ -101,7 +101,7 @@ public final class ScopedTaskContinuation extends yb.i_2 implements Function2 {
                 c7_2.b(obj);
                 ByteBuffer byteBuffer = (ByteBuffer) value;
                 k8_2.a((sink.BufferSink) captured, byteBuffer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 c7_2.b(obj);
                 return runInterruptibly((Function0) captured, (CoroutineScope) value);
@@ -201,6 +201,6 @@ public final class ScopedTaskContinuation extends yb.i_2 implements Function2 {
             }
         }
         ((Function0) event.onHandled).invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 
 import ue.g;
+import kotlin.Unit;
+import kotlin.io.OnErrorAction;
 
 public final class AboutMultiFunction implements Function2 {
 
@@ -38,9 +40,9 @@ public final class AboutMultiFunction implements Function2 {
         // A TERMINATE result aborts by throwing n_2 for this file. Any other result returns
         // normally.
         Object action = ((Function2) this.arg1).invoke(file, p1);
-        if (action == dc.m_2.TERMINATE) {
+        if (action == OnErrorAction.TERMINATE) {
           throw sneakyThrow(new n_2(file, null, null));
-        } return kotlin.Unit.INSTANCE;
+        } return Unit.INSTANCE;
       }
       default: {
         // A negative index means no character from arg1 was found starting at position p1, so null
