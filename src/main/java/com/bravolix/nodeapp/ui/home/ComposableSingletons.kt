@@ -39,7 +39,6 @@ import n7.x7_2
 
 import androidx.compose.runtime.Composer
 
-
 import v0.g
 import v0.s_2
 
